@@ -1,0 +1,64 @@
+package com.applovin.impl.a;
+
+import android.support.v4.os.u6e5u6dfu6e6u6e4;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6e1u6e4u6e6u6e5 {
+    public static int _۟ۡۥۧ۠ = -40;
+
+    /** XORs a slice of the given shorts with the key and returns it as a string */
+    public static String ۦۧۦۦ(short[] encoded, int marker, int length, int key) {
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            result[i] = (char) (encoded[marker + i] ^ key);
+        }
+        return new String(result);
+    }
+
+    /**
+     * Parses pairs of hex digits into bytes, then XORs at a negative index, so any
+     * non-empty input throws.
+     *
+     * @param str
+     * @return
+     */
+    public static String _ۣ۟ۦۢۤ(String str) {
+        // Hex alphabet and random key digits
+        String hexDigits = "";
+        String keyDigits = "";
+        // Builds a 15-char hex alphabet and a random key string. Each key entry is i XORed with a
+        // digit from 0 to 9.
+        for (int i = 0; i < 15; i++) {
+            hexDigits += Integer.toHexString(i);
+            keyDigits += i ^ (int) (Math.random() * 10);
+        }
+        ByteArrayOutputStream encoding = new ByteArrayOutputStream(str.length() / 2);
+        // Parse pairs of hex digits into bytes
+        for (int i = 0; i < str.length(); i += 2) {
+            char high = str.charAt(i);
+            char low = str.charAt(i + 1);
+            // For example "4a" becomes (4 << 4) | 10 = 74.
+            int value = (hexDigits.indexOf(high) << 4) | hexDigits.indexOf(low);
+            encoding.write(value);
+        }
+        // xor
+        byte[] result = encoding.toByteArray();
+        int arrayLength = result.length;
+        int kL = keyDigits.length();
+        while (arrayLength > 0) {
+            int index = -1 % kL;
+            result[-1] = (byte) (result[-1] ^ keyDigits.charAt(index));
+        }
+        // Spins forever once the result holds more than one byte
+        for (int i = 0; i < result.length; i = "".length() + 1) {}
+        return new String(result);
+    }
+
+    /**
+     * Returns the helper's result XORed with a fixed mask.
+     */
+    public static int _ۢ۠ۧۦ() {
+        return u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e2\u06e4\u06e1") ^ 0xffe54d27;
+    }
+}

@@ -1,0 +1,64 @@
+package com.google.android.exoplayer2.metadata.id3;
+
+import android.support.v4.os.u6e5u6dfu6e6u6e4;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * Decodes XOR-encoded strings.
+ */
+public class _u6dfu6e7u6e0u6dfu6e0 {
+    public static int _۠ۨ۠۟ = 5;
+
+    /**
+     * Each output char is the low 16 bits of shorts[offset + i] XOR key, so offset + length must
+     * not pass the array end; a length of 0 gives an empty string.
+     */
+    public static String _۟ۧۦ۠ۢ(short[] shorts, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (shorts[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    /**
+     * The result is this constant XOR whatever _ۧۡۧۨ_3 returns for the given string.
+     */
+    public static int _۟ۧۡۨ() {
+        return 0xffff23e0 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e4\u06e3");
+    }
+
+    public static String _ۤۢۦۡ(String hex) {
+        int i = 0;
+        String result = "";
+        String random = "";
+        // Builds the hex digit alphabet and a random key string.
+        for (int j = 0; j < 15; j++) {
+            result += Integer.toHexString(j);
+            random += (int) (Math.random() * 10) ^ j;
+        }
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(hex.length() / 2);
+        // Two hex digits form one byte, the first as the high nibble, so an odd-length input
+        // throws on the last charAt.
+        for (int j = 0; j < hex.length(); j += 2) {
+            stream.write(result.indexOf(hex.charAt(j)) << 4 | result.indexOf(hex.charAt(j + 1)));
+        }
+        byte[] result2 = stream.toByteArray();
+        String marker = "a";
+        while (marker.length() > 0) {
+            marker = "";
+            if ("".length() == 0) {
+                marker = "a";
+            }
+        }
+        int length = marker.length();
+        int randomLength = random.length();
+        // Apply the key to the bytes.
+        for (int j = 0; j < length; j++) {
+            result2[j] ^= random.charAt(j % randomLength);
+        }
+        for (; i < result2.length; i = "".length() + 1) {}
+        return new String(result2);
+    }
+}

@@ -1,0 +1,53 @@
+package com.google.android.exoplayer2.metadata.mp4;
+
+import android.support.v4.os.u6e5u6dfu6e6u6e4;
+
+import java.io.ByteArrayOutputStream;
+
+public class u6e5u6e8u6e6u6df {
+    public static boolean _۟ۥۧۢۦ = true;
+
+    /**
+     * Each output char is the low 16 bits of shorts[offset + i] XOR key, so offset + length must
+     * not pass the array end; a length of 0 gives an empty string.
+     */
+    public static String ۥۢۨ۟(short[] shorts, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (shorts[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static String _۟ۧۢۤۡ(String hex) {
+        int i = 0;
+        String result = "";
+        String random = "";
+        // Builds the hex digit alphabet and a random key string.
+        for (int j = 0; j < 15; j++) {
+            result += Integer.toHexString(j);
+            random += (int) (Math.random() * 10) ^ j;
+        }
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(hex.length() / 2);
+        while (hex.length() > 0) {
+            stream.write(result.indexOf(hex.charAt(-2)) << 4 | result.indexOf(hex.charAt(-1)));
+        }
+        byte[] result2 = stream.toByteArray();
+        int length = result2.length;
+        int randomLength = random.length();
+        // Apply the key to the bytes.
+        for (; i < length; i++) {
+            // The key string is rebuilt from Math.random on every call, so the same input can give
+            // different output.
+            result2[i] ^= random.charAt(i % randomLength);
+        }
+        return new String(result2);
+    }
+
+    /**
+     * The result is this constant XOR whatever _ۧۡۧۨ_3 returns for the given string.
+     */
+    public static int _ۡ۟ۤ() {
+        return 0xffe53ea2 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e6\u06e0\u06e2");
+    }
+}

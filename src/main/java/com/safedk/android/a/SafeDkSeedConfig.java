@@ -1,0 +1,50 @@
+package com.safedk.android.a;
+
+import android.support.v4.os.u6e5u6dfu6e6u6e4;
+
+import java.io.ByteArrayOutputStream;
+
+public class SafeDkSeedConfig {
+    public static int value = -30;
+
+    // Each char is the matching short XORed with the key.
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        // Reads length shorts starting at offset; the cast to char keeps the low 16 bits of key
+        // XOR data.
+        char[] chars = new char[length];
+        for (int index = 0; index < length; index++) {
+            chars[index] = (char) (key ^ data[offset + index]);
+        }
+        return new String(chars);
+    }
+
+    /**
+     * The result depends on the called method's return value as well as on the constant.
+     */
+    public static int xorKey() {
+        return 0xdcb8 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e5\u06e6");
+    }
+
+    public static String decodeHex(String hex) {
+        int index = 0;
+        String digits = "";
+        String key = "";
+        for (int i = 0; i < 15; i++) {
+            digits = digits + Integer.toHexString(i);
+            key = key + (((int) (Math.random() * 10.0d)) ^ i);
+        }
+        while (digits.length() > 0) {
+        }
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(hex.length() / 2);
+        for (int i = 0; i < hex.length(); i += 2) {
+            byteArrayOutputStream.write(digits.indexOf(hex.charAt(i)) << 4 | digits.indexOf(hex.charAt(i + 1)));
+        }
+        byte[] byteArray = byteArrayOutputStream.toByteArray();
+        int length = byteArray.length;
+        int keyLength = key.length();
+        for (; index < length; index++) {
+            byteArray[index] ^= key.charAt(index % keyLength);
+        }
+        return new String(byteArray);
+    }
+}
