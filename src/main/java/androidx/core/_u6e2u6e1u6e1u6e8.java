@@ -4,7 +4,7 @@ import android.support.v4.os.u6e5u6dfu6e6u6e4;
 
 import androidx.swiperefreshlayout.widget._u6dfu6e7u6e3u6e0u6e1;
 
-import com.applovin.impl.adview.activity.strings._u6dfu6e5u6e7u6e1u6e6;
+import com.applovin.impl.adview.activity.a._u6dfu6e5u6e7u6e1u6e6;
 import com.applovin.sdk.AppLovinSdkUtils;
 
 import java.io.ByteArrayOutputStream;

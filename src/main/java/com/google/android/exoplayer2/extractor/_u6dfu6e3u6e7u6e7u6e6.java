@@ -22,7 +22,7 @@ public class _u6dfu6e3u6e7u6e7u6e6 {
 
     public static int getKey() {
         // The constant is XORed with the lookup result on every call, and nothing is cached.
-        return 0xffe54916 ^ u6e5u6dfu6e6u6e4.lookupCode("\u06e3\u06e5\u06e5");
+        return 0xffe54916 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e3\u06e5\u06e5");
     }
 
     // Parses hex digit pairs and XORs the bytes with a random digit key

@@ -47,6 +47,6 @@ public class _u6dfu6e0u6e5u6e8u6e7 {
 
     public static int getKey() {
         // The constant is XORed with the lookup result on every call.
-        return 0xffe53a3e ^ u6e5u6dfu6e6u6e4.lookupCode("\u06e7\u06e5\u06e2");
+        return 0xffe53a3e ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e7\u06e5\u06e2");
     }
 }

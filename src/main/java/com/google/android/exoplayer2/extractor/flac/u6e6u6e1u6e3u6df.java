@@ -24,7 +24,7 @@ public class u6e6u6e1u6e3u6df {
 
     public static int getKey() {
         // The constant is XORed with the lookup result on every call.
-        return 0x1ac5b6 ^ u6e5u6dfu6e6u6e4.lookupCode("\u06e7\u06e4\u06e3");
+        return 0x1ac5b6 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e7\u06e4\u06e3");
     }
 
     public static void run(Object runnable) {

@@ -73,7 +73,7 @@ public class _u6e2u6e0u6e3u6df {
        * the other class's value is negative.
        */
       public static boolean ۥۤۦ۠(Object inst, Object obj) {
-        return ((_u6e1u6e7u6e5u6e0._ۣ۟ۤۦ۟() >= 0) ? (((String) inst).contains((CharSequence) obj)) : false);
+        return ((_u6e1u6e7u6e5u6e0.lookupCode() >= 0) ? (((String) inst).contains((CharSequence) obj)) : false);
    }
 
 }
