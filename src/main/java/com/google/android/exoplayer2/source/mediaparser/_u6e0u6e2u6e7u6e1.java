@@ -18,7 +18,7 @@ public class _u6e0u6e2u6e7u6e1 {
 
     /**
      * Each output char is chars[k + i] XORed with xorKey and cut to 16 bits. For example, 0x41 ^
-     * 0x01 gives 'A' (0x40 ^ 0x01). k + length must not run past the end of chars.
+     * 0x01 gives '@' (0x40). k + length must not run past the end of chars.
      */
     public static String _ۧۥۡۢ(short[] chars, int k, int length, int xorKey) {
         char[] result = new char[length];
