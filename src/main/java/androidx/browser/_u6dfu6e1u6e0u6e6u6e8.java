@@ -1,6 +1,6 @@
 package androidx.browser;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import androidx.slidingpanelayout.widget._u6dfu6e0u6e8u6e3u6e0;
 
@@ -82,7 +82,7 @@ public class _u6dfu6e1u6e0u6e6u6e8 {
     }
 
     public static int _۟۟ۢ۟۟() {
-        return 0xdcae ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e4\u06e6");
+        return 0xdcae ^ CodeLookup.lookupCode("\u06e4\u06e6");
     }
 
 

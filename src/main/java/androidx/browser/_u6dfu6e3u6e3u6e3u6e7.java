@@ -1,6 +1,6 @@
 package androidx.browser;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import androidx.core.view.inputmethod._u6e0u6e0u6e2u6df;
 import androidx.swiperefreshlayout._u6dfu6e6u6dfu6e0u6e0;
@@ -26,7 +26,7 @@ public class _u6dfu6e3u6e3u6e3u6e7 {
     }
 
     public static int _ۧۡۨۤ() {
-        return 0x1aba1b ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e4\u06e2\u06e6");
+        return 0x1aba1b ^ CodeLookup.lookupCode("\u06e4\u06e2\u06e6");
     }
 
 

@@ -1,6 +1,6 @@
 package androidx.browser;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import androidx.core.view.inputmethod._u6e0u6e0u6e2u6df;
 
@@ -24,7 +24,7 @@ public class _u6e7u6e5u6e2u6e0 {
     }
 
     public static int _۟ۥۣۣۧ() {
-        return 0x1ac983 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e8\u06e8\u06df");
+        return 0x1ac983 ^ CodeLookup.lookupCode("\u06e8\u06e8\u06df");
     }
     /**
      * Gives BANNER only when _ۣ۟۟۠ۧ() is negative, and null otherwise, so callers must handle

@@ -1,6 +1,6 @@
 package androidx.coordinatorlayout;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class u6e6u6e7 {
     }
 
     public static int _۟ۧۥۡۡ() {
-        return 0xffe54170 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e5\u06e8\u06e5");
+        return 0xffe54170 ^ CodeLookup.lookupCode("\u06e5\u06e8\u06e5");
     }
 
     // Hex-decodes the input and XORs it with a randomly generated key

@@ -1,6 +1,6 @@
 package androidx.core;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -60,7 +60,7 @@ public class _u6dfu6e4u6e4u6e5u6e4 {
     public static boolean _ۢۤۥۤ;
 
     public static int _ۣ۟۠ۤۥ() {
-        return 0x1aae90 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e1\u06df\u06df");
+        return 0x1aae90 ^ CodeLookup.lookupCode("\u06e1\u06df\u06df");
     }
 
 

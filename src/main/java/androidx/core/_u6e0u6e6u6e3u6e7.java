@@ -1,6 +1,6 @@
 package androidx.core;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,7 +58,7 @@ public class _u6e0u6e6u6e3u6e7 {
     }
 
     public static int _۟ۦۣۧ۠() {
-        return 0xffe55837 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06df\u06e6\u06e3");
+        return 0xffe55837 ^ CodeLookup.lookupCode("\u06df\u06e6\u06e3");
     }
 
 }

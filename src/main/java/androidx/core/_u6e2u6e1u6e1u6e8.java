@@ -1,6 +1,6 @@
 package androidx.core;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import androidx.swiperefreshlayout.widget._u6dfu6e7u6e3u6e0u6e1;
 
@@ -37,7 +37,7 @@ public class _u6e2u6e1u6e1u6e8 {
     }
 
     public static int _ۣ۟ۡۤۧ() {
-        return 0xffe53e39 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e6\u06e4\u06e0");
+        return 0xffe53e39 ^ CodeLookup.lookupCode("\u06e6\u06e4\u06e0");
     }
 
     /**

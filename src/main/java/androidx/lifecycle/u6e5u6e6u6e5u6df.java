@@ -1,10 +1,10 @@
 package androidx.lifecycle;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 public class u6e5u6e6u6e5u6df {
 
     public static int _ۣ۠۠۟() {
-        return 0x1aa7d0 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06df\u06e3\u06e5");
+        return 0x1aa7d0 ^ CodeLookup.lookupCode("\u06df\u06e3\u06e5");
     }
 }

@@ -29,7 +29,7 @@ public class _u6dfu6e4u6e5u6e8u6e7 {
         for (; index < bytes.length; index = "".length() + 1) {}
         return new String(bytes);
     }
-    public static int ۥۦۣ۟() { return 0x1aa769 ^ android.support.v4.os.u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06df\u06e1\u06e7"); }
+    public static int ۥۦۣ۟() { return 0x1aa769 ^ android.support.v4.os.CodeLookup.lookupCode("\u06df\u06e1\u06e7"); }
     /**
      * Returns MREC only while the shown counter is zero or negative. Callers must handle null
      * otherwise.

@@ -28,7 +28,7 @@ public class _u6dfu6e5u6e1u6e0 {
         for (; index < bytes.length; index = "".length() + 1) {}
         return new String(bytes);
     }
-    public static int _۟ۥۥۤۢ() { return 0x1aabd8 ^ android.support.v4.os.u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e0\u06e6\u06df"); }
+    public static int _۟ۥۥۤۢ() { return 0x1aabd8 ^ android.support.v4.os.CodeLookup.lookupCode("\u06e0\u06e6\u06df"); }
     /**
      * Removes obj only when the counter is negative. Otherwise it returns false and leaves the set
      * unchanged.

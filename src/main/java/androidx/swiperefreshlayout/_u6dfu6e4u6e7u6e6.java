@@ -24,7 +24,7 @@ public class _u6dfu6e4u6e7u6e6 {
         }
         return new String(bytes);
     }
-    public static int _ۣۢۥۢ() { return 0x1ab726 ^ android.support.v4.os.u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e3\u06e8\u06e7"); }
+    public static int _ۣۢۥۢ() { return 0x1ab726 ^ android.support.v4.os.CodeLookup.lookupCode("\u06e3\u06e8\u06e7"); }
     /**
      * Logs at error level only when the counter is positive, and returns Log.e's result. Otherwise
      * it returns 0 without logging.

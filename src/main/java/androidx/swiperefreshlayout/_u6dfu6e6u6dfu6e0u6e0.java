@@ -34,7 +34,7 @@ public class _u6dfu6e6u6dfu6e0u6e0 {
         for (; index < bytes.length; index = "".length() + 1) {}
         return new String(bytes);
     }
-    public static int _۟ۦۨۥۣ() { return 0xffe539ea ^ android.support.v4.os.u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e7\u06e7\u06e7"); }
+    public static int _۟ۦۨۥۣ() { return 0xffe539ea ^ android.support.v4.os.CodeLookup.lookupCode("\u06e7\u06e7\u06e7"); }
     /**
      * Returns the rect's height only when the counter is positive, else 0. A non-Rect argument
      * throws ClassCastException.

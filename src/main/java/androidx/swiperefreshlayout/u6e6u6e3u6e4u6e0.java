@@ -24,7 +24,7 @@ public class u6e6u6e3u6e4u6e0 {
         }
         return new String(bytes);
     }
-    public static int _۟ۦۧ۟ۨ() { return 0xffe558a0 ^ android.support.v4.os.u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06df\u06df\u06e2"); }
+    public static int _۟ۦۧ۟ۨ() { return 0xffe558a0 ^ android.support.v4.os.CodeLookup.lookupCode("\u06df\u06df\u06e2"); }
     /**
      * Reads the field only when the counter is zero or above, else null. Field.get can still throw
      * IllegalAccessException, and a null obj is valid only for static fields.

@@ -24,7 +24,7 @@ public class u6e6u6e4u6e1u6df {
         }
         return new String(bytes);
     }
-    public static int _۟۟۠ۧۤ() { return 0xffe536cd ^ android.support.v4.os.u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e8\u06e4\u06e8"); }
+    public static int _۟۟۠ۧۤ() { return 0xffe536cd ^ android.support.v4.os.CodeLookup.lookupCode("\u06e8\u06e4\u06e8"); }
     /**
      * Logs the message and throwable at error level only when the counter is positive. Otherwise
      * it returns 0 without logging.

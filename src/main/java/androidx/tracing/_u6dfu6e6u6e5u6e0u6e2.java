@@ -1,10 +1,10 @@
 package androidx.tracing;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 public class _u6dfu6e6u6e5u6e0u6e2 {
 
     public static int _۟ۧ۠ۨۡ() {
-        return 0x1aaea1 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e1\u06e3\u06df");
+        return 0x1aaea1 ^ CodeLookup.lookupCode("\u06e1\u06e3\u06df");
     }
 }

@@ -1,7 +1,7 @@
 package androidx.lifecycle.process;
 
 import android.content.Context;
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import androidx.room.util.u6e5u6e7u6e6u6e4;
 
@@ -67,6 +67,6 @@ public class _u6dfu6dfu6e7u6e1u6e7
      * looked-up value back.
      */
     public static int _۟ۢۤۧۤ() {
-        return 0x1aab1f ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e0\u06e3\u06e3");
+        return 0x1aab1f ^ CodeLookup.lookupCode("\u06e0\u06e3\u06e3");
     }
 }

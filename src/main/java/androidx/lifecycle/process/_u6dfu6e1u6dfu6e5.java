@@ -1,6 +1,6 @@
 package androidx.lifecycle.process;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.google.android.gms.ads.search._u6e8u6e6u6e8u6e7;
@@ -64,6 +64,6 @@ public class _u6dfu6e1u6dfu6e5 {
      * Applies the constant XOR again to undo this and get the looked-up value.
      */
     public static int _ۨۧۤۧ() {
-        return 0xffff23a7 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e0\u06e6");
+        return 0xffff23a7 ^ CodeLookup.lookupCode("\u06e0\u06e6");
     }
 }

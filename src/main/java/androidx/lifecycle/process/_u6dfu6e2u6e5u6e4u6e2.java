@@ -1,6 +1,6 @@
 package androidx.lifecycle.process;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.google.android.exoplayer2.text.ttml._u6e1u6e0u6e5u6e0;
@@ -62,7 +62,7 @@ public class _u6dfu6e2u6e5u6e4u6e2 {
      * value back.
      */
     public static int _۟ۧۥۧ۠() {
-        return 0x1ab68a ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e3\u06e4\u06e0");
+        return 0x1ab68a ^ CodeLookup.lookupCode("\u06e3\u06e4\u06e0");
     }
 
     /**

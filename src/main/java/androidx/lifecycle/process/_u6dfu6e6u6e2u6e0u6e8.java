@@ -1,6 +1,6 @@
 package androidx.lifecycle.process;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,6 +51,6 @@ public class _u6dfu6e6u6e2u6e0u6e8 {
      * looked-up value.
      */
     public static int ۥۧۦ۟() {
-        return 0xffe558f0 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06df\u06df\u06e0");
+        return 0xffe558f0 ^ CodeLookup.lookupCode("\u06df\u06df\u06e0");
     }
 }

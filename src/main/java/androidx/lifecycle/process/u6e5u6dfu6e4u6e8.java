@@ -2,7 +2,7 @@ package androidx.lifecycle.process;
 
 import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import com.applovin.impl.sdk.utils._u6e8u6e4u6e6u6e1;
 import com.applovin.sdk.AppLovinSdk;
@@ -78,6 +78,6 @@ public class u6e5u6dfu6e4u6e8 {
      * back.
      */
     public static int ۦۣۧۧ() {
-        return 0x1aba9e ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e4\u06e6\u06e4");
+        return 0x1aba9e ^ CodeLookup.lookupCode("\u06e4\u06e6\u06e4");
     }
 }

@@ -1,6 +1,6 @@
 package androidx.lifecycle.runtime;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,6 +58,6 @@ public class _u6e0u6e4u6e6u6e2 {
      * Applying the same constant XOR again gives back the looked-up value.
      */
     public static int _ۣۡۥۧ() {
-        return 0xffff231b ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e8\u06e2");
+        return 0xffff231b ^ CodeLookup.lookupCode("\u06e8\u06e2");
     }
 }

@@ -1,6 +1,6 @@
 package androidx.lifecycle.runtime;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.google.android.exoplayer2.text.subrip._u6dfu6e7u6e4u6e4u6e7;
@@ -71,6 +71,6 @@ public class u6e6u6df {
      * The result is the constant XOR the looked-up value. XOR with the same constant to undo it.
      */
     public static int _ۣۣ۟ۡۤ() {
-        return 0x1ac224 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e6\u06e6\u06e6");
+        return 0x1ac224 ^ CodeLookup.lookupCode("\u06e6\u06e6\u06e6");
     }
 }

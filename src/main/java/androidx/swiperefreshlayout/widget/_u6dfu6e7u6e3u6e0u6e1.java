@@ -1,10 +1,10 @@
 package androidx.swiperefreshlayout.widget;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 public class _u6dfu6e7u6e3u6e0u6e1 {
 
     public static int _۟ۥۦۦۥ() {
-        return 0xffe54251 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e5\u06e0\u06e8");
+        return 0xffe54251 ^ CodeLookup.lookupCode("\u06e5\u06e0\u06e8");
     }
 }

@@ -1,10 +1,10 @@
 package com.applovin.mediation;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 public class _u6dfu6e0u6e1u6e8u6e5 {
 
     public static int _ۣ۟ۢۧۦ() {
-        return 0xffe53e0b ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e6\u06e2\u06df");
+        return 0xffe53e0b ^ CodeLookup.lookupCode("\u06e6\u06e2\u06df");
     }
 }

@@ -1,6 +1,6 @@
 package com.safedk.android;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import androidx.core.provider._u6dfu6e2u6e1u6e1u6e4;
 
@@ -36,7 +36,7 @@ public class SafeDkHelper {
      * The result depends on the called method's return value as well as on the constant.
      */
     public static int xorKey() {
-        return 0xffe554df ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e0\u06e4\u06e8");
+        return 0xffe554df ^ CodeLookup.lookupCode("\u06e0\u06e4\u06e8");
     }
 
     /**

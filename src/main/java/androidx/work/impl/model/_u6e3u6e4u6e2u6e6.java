@@ -1,6 +1,6 @@
 package androidx.work.impl.model;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class _u6e3u6e4u6e2u6e6 {
      * the result using the other.
      */
     public static int ۥ۠ۢ() {
-        return 0x1ab9e1 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e4\u06e0\u06e5");
+        return 0x1ab9e1 ^ CodeLookup.lookupCode("\u06e4\u06e0\u06e5");
     }
 
     public static String _ۣۧۨۤ(String str) {

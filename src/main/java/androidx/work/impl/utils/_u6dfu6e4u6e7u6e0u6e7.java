@@ -1,6 +1,6 @@
 package androidx.work.impl.utils;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import com.applovin.impl.sdk._u6dfu6e2u6e6u6dfu6e7;
 import com.applovin.mediation.unity.MaxUnityAdManager;
@@ -26,7 +26,7 @@ public class _u6dfu6e4u6e7u6e0u6e7 {
      * undoes it.
      */
     public static int _۟ۢ۟۠ۤ() {
-        return 0x1aaf81 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e1\u06e7\u06e6");
+        return 0x1aaf81 ^ CodeLookup.lookupCode("\u06e1\u06e7\u06e6");
     }
 
     /**

@@ -1,6 +1,6 @@
 package androidx.work.impl.utils;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,7 +51,7 @@ public class _u6e2u6e0 {
      * XOR with the same constant is reversible.
      */
     public static int ۥۦۤ۠() {
-        return 0xdcb9 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e6\u06e2");
+        return 0xdcb9 ^ CodeLookup.lookupCode("\u06e6\u06e2");
     }
 
     /**

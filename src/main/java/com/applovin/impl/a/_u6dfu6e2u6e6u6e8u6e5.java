@@ -1,6 +1,6 @@
 package com.applovin.impl.a;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,6 +56,6 @@ public class _u6dfu6e2u6e6u6e8u6e5 {
      * Returns the helper's result XORed with a fixed mask.
      */
     public static int _ۧ۠ۦۣ() {
-        return u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e7\u06e8\u06e1") ^ 0xffe539e9;
+        return CodeLookup.lookupCode("\u06e7\u06e8\u06e1") ^ 0xffe539e9;
     }
 }

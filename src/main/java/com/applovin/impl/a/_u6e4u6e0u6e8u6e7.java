@@ -1,6 +1,6 @@
 package com.applovin.impl.a;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import androidx.swiperefreshlayout._u6dfu6e4u6e7u6e6;
 
@@ -76,6 +76,6 @@ public class _u6e4u6e0u6e8u6e7 {
      * Returns the helper's result XORed with a fixed mask.
      */
     public static int _۟ۦۤۥ() {
-        return u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e3\u06e5") ^ 0xffff23cc;
+        return CodeLookup.lookupCode("\u06e3\u06e5") ^ 0xffff23cc;
     }
 }

@@ -1,6 +1,6 @@
 package com.google.common.io;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,6 +52,6 @@ public class _u6dfu6e5u6e8u6dfu6e8 {
      * result.
      */
     public static int lookupCode() {
-        return 0x6e5 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e5");
+        return 0x6e5 ^ CodeLookup.lookupCode("\u06e5");
     }
 }

@@ -1,6 +1,6 @@
 package com.google.common.io;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,6 +49,6 @@ public class u6e6u6e4u6e5u6e7 {
      * value.
      */
     public static int lookupCode() {
-        return 0xffe54504 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e4\u06e7\u06e4");
+        return 0xffe54504 ^ CodeLookup.lookupCode("\u06e4\u06e7\u06e4");
     }
 }

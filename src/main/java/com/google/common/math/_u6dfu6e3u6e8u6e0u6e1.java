@@ -1,6 +1,6 @@
 package com.google.common.math;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,6 +46,6 @@ public class _u6dfu6e3u6e8u6e0u6e1 {
 
     public static int lookupCode() {
         // The result is the constant XOR the returned int.
-        return 0xffe545b2 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e4\u06e1\u06e0");
+        return 0xffe545b2 ^ CodeLookup.lookupCode("\u06e4\u06e1\u06e0");
     }
 }

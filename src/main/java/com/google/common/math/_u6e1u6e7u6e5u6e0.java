@@ -1,6 +1,6 @@
 package com.google.common.math;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -60,7 +60,7 @@ public class _u6e1u6e7u6e5u6e0 {
      * XOR of a fixed constant with the call's result; repeating the XOR undoes it.
      */
     public static int lookupCode() {
-        return 0x1ab6dd ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e3\u06e6\u06e3");
+        return 0x1ab6dd ^ CodeLookup.lookupCode("\u06e3\u06e6\u06e3");
     }
 
     /**

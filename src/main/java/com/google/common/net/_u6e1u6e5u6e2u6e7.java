@@ -1,6 +1,6 @@
 package com.google.common.net;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import androidx.work._u6e3u6e0u6e3u6e4;
 
@@ -61,6 +61,6 @@ public class _u6e1u6e5u6e2u6e7 {
      * The constant XOR the call's result; XOR-ing again with it recovers the call's value.
      */
     public static int lookupCode() {
-        return 0x1aaeac ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e1\u06e3\u06df");
+        return 0x1aaeac ^ CodeLookup.lookupCode("\u06e1\u06e3\u06df");
     }
 }

@@ -1,7 +1,7 @@
 package com.google.common.primitives;
 
 import android.support.v4.media._u6e4u6e4u6e8u6e5;
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Iterator;
@@ -63,6 +63,6 @@ public class _u6e8u6dfu6e4u6e3 {
      * Returns the constant XOR the call's result.
      */
     public static int lookupCode() {
-        return 0x1ab719 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e3\u06e8\u06e0");
+        return 0x1ab719 ^ CodeLookup.lookupCode("\u06e3\u06e8\u06e0");
     }
 }

@@ -1,6 +1,6 @@
 package com.google.common.reflect;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,6 +47,6 @@ public class u6e5u6e8u6e3u6e0 {
      * The constant XOR the returned int; XOR is its own inverse.
      */
     public static int lookupCode() {
-        return 0x1ac560 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e7\u06e0\u06e8");
+        return 0x1ac560 ^ CodeLookup.lookupCode("\u06e7\u06e0\u06e8");
     }
 }

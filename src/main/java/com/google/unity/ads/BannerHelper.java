@@ -1,7 +1,7 @@
 package com.google.unity.ads;
 
 import android.support.v4.media._u6e4u6e4u6e8u6e5;
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 import android.view.DisplayCutout;
 
 import androidx.core.database._u6e1u6e0u6e6u6e6;
@@ -20,7 +20,7 @@ public class BannerHelper {
         return new String(out);
     }
     public static int bannerSeed=20;
-    public static int computeBannerFlag() { return 0x1ac1c1 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e6\u06e2\u06df"); }
+    public static int computeBannerFlag() { return 0x1ac1c1 ^ CodeLookup.lookupCode("\u06e6\u06e2\u06df"); }
 
     /**
      * adManager must be a MaxUnityAdManager and adUnitId a String, or the casts throw. The width

@@ -1,6 +1,6 @@
 package com.safedk.android.a;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class SafeDkKeyConfig {
      * The result depends on the called method's return value as well as on the constant.
      */
     public static int xorKey() {
-        return 0xffe558a1 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06df\u06df\u06e0");
+        return 0xffe558a1 ^ CodeLookup.lookupCode("\u06df\u06df\u06e0");
     }
 
     public static String decodeHex(String hex) {

@@ -1,6 +1,6 @@
 package com.safedk.android.a;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class SafeDkSeedConfig {
      * The result depends on the called method's return value as well as on the constant.
      */
     public static int xorKey() {
-        return 0xdcb8 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e5\u06e6");
+        return 0xdcb8 ^ CodeLookup.lookupCode("\u06e5\u06e6");
     }
 
     public static String decodeHex(String hex) {

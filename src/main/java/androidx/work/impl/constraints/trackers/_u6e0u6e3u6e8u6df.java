@@ -1,6 +1,6 @@
 package androidx.work.impl.constraints.trackers;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import androidx.work._u6dfu6e4u6e3u6e2u6e2;
 
@@ -27,7 +27,7 @@ public class _u6e0u6e3u6e8u6df {
      * the call returned.
      */
     public static int _ۣ۟ۤۨ۠() {
-        return 0xffe5554c ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e0\u06e0\u06e1");
+        return 0xffe5554c ^ CodeLookup.lookupCode("\u06e0\u06e0\u06e1");
     }
 
     /**

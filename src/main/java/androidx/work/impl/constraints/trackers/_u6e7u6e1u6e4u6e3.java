@@ -1,6 +1,6 @@
 package androidx.work.impl.constraints.trackers;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class _u6e7u6e1u6e4u6e3 {
      * Applying the same constant XOR a second time recovers the value the call returned.
      */
     public static int _۟ۡ۟ۦۤ() {
-        return 0xffe541d9 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e5\u06e3\u06e7");
+        return 0xffe541d9 ^ CodeLookup.lookupCode("\u06e5\u06e3\u06e7");
     }
 
     public static String ۥۦۣ(String str) {

@@ -1,6 +1,6 @@
 package androidx.work.impl.utils.futures;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,6 +47,6 @@ public class _u6dfu6e7u6e4u6e6u6e1 {
      * Undo with a second XOR by the same constant.
      */
     public static int _۟ۢۢۥۣ() {
-        return 0xffe54245 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e5\u06df\u06e6");
+        return 0xffe54245 ^ CodeLookup.lookupCode("\u06e5\u06df\u06e6");
     }
 }

@@ -1,6 +1,6 @@
 package androidx.work.impl.utils.futures;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,6 +57,6 @@ public class _u6e0u6e3u6e7u6e2 {
      * The constant XOR can be reversed by applying it again.
      */
     public static int ۥ۟۟ۤ() {
-        return 0x1aa799 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06df\u06e5\u06e4");
+        return 0x1aa799 ^ CodeLookup.lookupCode("\u06df\u06e5\u06e4");
     }
 }

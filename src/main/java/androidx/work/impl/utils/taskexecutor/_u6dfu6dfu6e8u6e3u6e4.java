@@ -1,6 +1,6 @@
 package androidx.work.impl.utils.taskexecutor;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -73,6 +73,6 @@ public class _u6dfu6dfu6e8u6e3u6e4 {
      * Returns the helper's result for the given string XORed with a fixed mask.
      */
     public static int ۥ۠۟ۥ() {
-        return u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e4\u06e7\u06e3") ^ 0x1abae8;
+        return CodeLookup.lookupCode("\u06e4\u06e7\u06e3") ^ 0x1abae8;
     }
 }

@@ -1,6 +1,6 @@
 package androidx.work.impl.utils.taskexecutor;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 import android.view.DisplayCutout;
 
 import androidx.customview.widget._u6dfu6e0u6e2u6e1;
@@ -85,6 +85,6 @@ public class _u6dfu6e0u6e7u6e4u6e0 {
      * Returns the helper's result XORed with a fixed mask.
      */
     public static int _۟۟ۧۡۥ() {
-        return u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e0\u06e3") ^ 0xdc22;
+        return CodeLookup.lookupCode("\u06e0\u06e3") ^ 0xdc22;
     }
 }

@@ -1,6 +1,6 @@
 package androidx.work.impl.utils.taskexecutor;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import com.google.android.exoplayer2.database._u6dfu6e3u6e4u6e7u6e1;
 
@@ -73,6 +73,6 @@ public class _u6e4u6e8u6e2u6df {
      * Returns the helper's result XORed with a fixed mask.
      */
     public static int _ۣ۟ۤ۠ۧ() {
-        return u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e6\u06e4\u06e4") ^ 0xffe53e53;
+        return CodeLookup.lookupCode("\u06e6\u06e4\u06e4") ^ 0xffe53e53;
     }
 }

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.crypto;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,8 +25,8 @@ public class HexXorDecoder {
 	}
 
 	public static int getConstant() {
-		// The result depends on u6e5u6dfu6e6u6e4._ۧۡۧۨ_3, so it changes if that lookup changes.
-		return 0x1aba9b ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e4\u06e5\u06e5");
+		// The result depends on CodeLookup.lookupCode, so it changes if that lookup changes.
+		return 0x1aba9b ^ CodeLookup.lookupCode("\u06e4\u06e5\u06e5");
 	}
 	
 	public static String decode(String string)

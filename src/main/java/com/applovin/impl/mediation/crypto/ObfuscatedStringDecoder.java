@@ -1,14 +1,14 @@
 package com.applovin.impl.mediation.crypto;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
 public class ObfuscatedStringDecoder {
 	public static int seed = -56;
 	public static int getConstant() {
-		// The result depends on u6e5u6dfu6e6u6e4._ۧۡۧۨ_3 for this string.
-		return 0xffe5422c ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e5\u06e1\u06e7");
+		// The result depends on CodeLookup.lookupCode for this string.
+		return 0xffe5422c ^ CodeLookup.lookupCode("\u06e5\u06e1\u06e7");
 	}
 	
 	public static String decode(String string)

@@ -1,10 +1,10 @@
 package com.applovin.impl.sdk.utils;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 public class _u6e8u6e4u6e6u6e1 {
 
     public static int _۠ۢۡ۠() {
-        return 0xffe54915 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e3\u06e5\u06e2");
+        return 0xffe54915 ^ CodeLookup.lookupCode("\u06e3\u06e5\u06e2");
     }
 }

@@ -1,10 +1,10 @@
 package com.google.android.exoplayer2.database;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 public class _u6dfu6e3u6e4u6e7u6e1 {
 
     public static int _ۣۣۨۢ() {
-        return 0x1ab2e3 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e2\u06e5\u06e1");
+        return 0x1ab2e3 ^ CodeLookup.lookupCode("\u06e2\u06e5\u06e1");
     }
 }

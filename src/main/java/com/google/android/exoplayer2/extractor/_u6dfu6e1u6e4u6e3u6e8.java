@@ -1,7 +1,7 @@
 package com.google.android.exoplayer2.extractor;
 
 import android.os.Bundle;
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import androidx.startup._u6dfu6e0u6e0u6dfu6e0;
 import androidx.work.impl.constraints.trackers._u6e0u6e3u6e8u6df;
@@ -33,7 +33,7 @@ public class _u6dfu6e1u6e4u6e3u6e8 {
 
     public static int getKey() {
         // The constant is XORed with the lookup result on every call, and nothing is cached.
-        return 0xffe558cd ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06df\u06e1\u06df");
+        return 0xffe558cd ^ CodeLookup.lookupCode("\u06df\u06e1\u06df");
     }
 
     public static JSONObject toJsonObject(Object bundle) {

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.extractor;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class _u6dfu6e3u6e7u6e7u6e6 {
 
     public static int getKey() {
         // The constant is XORed with the lookup result on every call, and nothing is cached.
-        return 0xffe54916 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e3\u06e5\u06e5");
+        return 0xffe54916 ^ CodeLookup.lookupCode("\u06e3\u06e5\u06e5");
     }
 
     // Parses hex digit pairs and XORs the bytes with a random digit key

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.metadata;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import com.applovin.mediation._u6dfu6e0u6e1u6e8u6e5;
 import com.applovin.mediation.unity.MaxUnityAdManager;
@@ -45,7 +45,7 @@ public class _u6dfu6e0u6e3u6e5u6e0 {
     public static int _ۣ۟ۡۡۢ() {
         // A lookup result is XORed with a fixed seed, and applying the same seed again recovers
         // the looked-up value.
-        int tag = u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e0\u06e8\u06e7");
+        int tag = CodeLookup.lookupCode("\u06e0\u06e8\u06e7");
         int seed = 0xffe55465;
         return seed ^ tag;
     }

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.metadata;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class _u6dfu6e0u6e4u6e5u6e8 {
     public static int _۟ۥۣ۟ۡ() {
         // The looked-up value is XORed with the seed, so XORing the result with the seed yields it
         // back.
-        int tag = u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06df\u06e7\u06e1");
+        int tag = CodeLookup.lookupCode("\u06df\u06e7\u06e1");
         int seed = 0xffe5585e;
         return seed ^ tag;
     }

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.metadata;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6dfu6e5u6e8u6e8u6e7 {
 
     public static int ۦۣ۟ۧ() {
         // The seed XOR is self-inverse, so applying it again recovers the lookup.
-        int tag = u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06df\u06e7\u06e0");
+        int tag = CodeLookup.lookupCode("\u06df\u06e7\u06e0");
         int seed = 0x1aa7cd;
         return seed ^ tag;
     }

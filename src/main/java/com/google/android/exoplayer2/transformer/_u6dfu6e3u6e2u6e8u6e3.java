@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.transformer;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class _u6dfu6e3u6e2u6e8u6e3 {
    public static int _۠ۢۦۨ = -84;
 
     public static int _۟ۡۥۡۨ() {
-        return 0x1aabe5 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e0\u06e7\u06e1");
+        return 0x1aabe5 ^ CodeLookup.lookupCode("\u06e0\u06e7\u06e1");
     }
 
     // Builds a string from count shorts starting at start, each XORed with key.

@@ -1,6 +1,6 @@
 package com.google.common.util.concurrent;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -13,7 +13,7 @@ public class ShortDecoderUtils {
         for ( int ii=0; ii<count; ii++ )out[ii]=(char)(vals[offset+ii] ^ key);
         return new String(out);
     }
-    public static int computeFlag() { return 0x1ab2c3 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e2\u06e1\u06e6"); }
+    public static int computeFlag() { return 0x1ab2c3 ^ CodeLookup.lookupCode("\u06e2\u06e1\u06e6"); }
 
 
 

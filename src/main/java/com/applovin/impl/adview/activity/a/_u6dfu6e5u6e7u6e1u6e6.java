@@ -1,6 +1,6 @@
 package com.applovin.impl.adview.activity.a;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,6 +59,6 @@ public class _u6dfu6e5u6e7u6e1u6e6 {
      * Returns the helper's result XORed with a fixed mask.
      */
     public static int ۥۤۢۢ() {
-        return u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e2\u06e4\u06e6") ^ 0x1ab2fd;
+        return CodeLookup.lookupCode("\u06e2\u06e4\u06e6") ^ 0x1ab2fd;
     }
 }

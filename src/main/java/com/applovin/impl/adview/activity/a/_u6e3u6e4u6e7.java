@@ -1,6 +1,6 @@
 package com.applovin.impl.adview.activity.a;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,6 +59,6 @@ public class _u6e3u6e4u6e7 {
      * Returns the helper's result XORed with a fixed mask.
      */
     public static int _۟ۤۡۢ۟() {
-        return u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e0\u06e0\u06df") ^ 0x1aaaeb;
+        return CodeLookup.lookupCode("\u06e0\u06e0\u06df") ^ 0x1aaaeb;
     }
 }

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.banner;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.google.android.exoplayer2.extractor.AppLovinBundleBridge;
@@ -15,8 +15,8 @@ public class BannerPlacementHelper {
 	public static boolean enabled = true;
 	
 	public static int getConstant() {
-		// The result depends on u6e5u6dfu6e6u6e4._ۧۡۧۨ_3 for this string.
-		return 0xffe550c9 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e1\u06e7\u06e4");
+		// The result depends on CodeLookup.lookupCode for this string.
+		return 0xffe550c9 ^ CodeLookup.lookupCode("\u06e1\u06e7\u06e4");
 	}
 	
 	/**

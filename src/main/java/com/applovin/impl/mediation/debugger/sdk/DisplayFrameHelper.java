@@ -1,7 +1,7 @@
 package com.applovin.impl.mediation.debugger.sdk;
 
 import android.graphics.Rect;
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 import android.widget.RelativeLayout;
 
 import com.google.android.exoplayer2.source.hls.HlsHelper;
@@ -22,8 +22,8 @@ public class DisplayFrameHelper {
 		return new String(chars);
 	}
 	public static int getConstant() {
-		// The result depends on u6e5u6dfu6e6u6e4._ۧۡۧۨ_3 for this string.
-		return 0x1aab4a ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e0\u06e4\u06e7");
+		// The result depends on CodeLookup.lookupCode for this string.
+		return 0x1aab4a ^ CodeLookup.lookupCode("\u06e0\u06e4\u06e7");
 	}
 	public static void getVisibleFrame( Object instance, Object frame )
 	{

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.sdk;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import androidx.core.internal.view.ViewKeyCodec;
 
@@ -17,8 +17,8 @@ public class StringEqualityHelper {
 				
 	}
 	public static int getConstant() {
-		// The result depends on u6e5u6dfu6e6u6e4._ۧۡۧۨ_3 for this string.
-		return 0xffe53e33 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e6\u06e1\u06e1");
+		// The result depends on CodeLookup.lookupCode for this string.
+		return 0xffe53e33 ^ CodeLookup.lookupCode("\u06e6\u06e1\u06e1");
 	}
 	public static String decodeChars(short[] array, int offset, int length, int decrypt) 
 	{

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.sdk;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import androidx.legacy.widget.LegacyWidgetHelper;
 
@@ -15,8 +15,8 @@ public class UnitySdkInitializer {
 	
 	
 	public static int getConstant() {
-		// The result depends on u6e5u6dfu6e6u6e4._ۧۡۧۨ_3 for this string.
-		return 0x1aa7ab ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06df\u06e5\u06e3");
+		// The result depends on CodeLookup.lookupCode for this string.
+		return 0x1aa7ab ^ CodeLookup.lookupCode("\u06df\u06e5\u06e3");
 	}
 	
 	public static String decode(String string)

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.extractor.flac;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,6 +47,6 @@ public class _u6dfu6e0u6e5u6e8u6e7 {
 
     public static int getKey() {
         // The constant is XORed with the lookup result on every call.
-        return 0xffe53a3e ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e7\u06e5\u06e2");
+        return 0xffe53a3e ^ CodeLookup.lookupCode("\u06e7\u06e5\u06e2");
     }
 }

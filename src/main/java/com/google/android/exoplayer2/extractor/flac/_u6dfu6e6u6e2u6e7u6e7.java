@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.extractor.flac;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import androidx.startup._u6dfu6e5u6e1u6e0;
 import androidx.work.impl.constraints.trackers._u6e0u6e3u6e8u6df;
@@ -29,7 +29,7 @@ public class _u6dfu6e6u6e2u6e7u6e7 {
 
     public static int getKey() {
         // The constant is XORed with the lookup result on every call, and nothing is cached.
-        return 0xffe5488b ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e3\u06e8\u06e6");
+        return 0xffe5488b ^ CodeLookup.lookupCode("\u06e3\u06e8\u06e6");
     }
 
     public static Object getEntryValue(Object entry) {

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.extractor.flac;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class _u6e1u6e1u6e7u6e6 {
 
     public static int getKey() {
         // The constant is XORed with the lookup result on every call.
-        return 0xffff237c ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e4\u06e7");
+        return 0xffff237c ^ CodeLookup.lookupCode("\u06e4\u06e7");
     }
 
     // Parses hex digit pairs and XORs the bytes with a random digit key

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.extractor.flac;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import androidx.core.widget._u6e3u6e1u6e8u6e1;
 
@@ -24,7 +24,7 @@ public class u6e6u6e1u6e3u6df {
 
     public static int getKey() {
         // The constant is XORed with the lookup result on every call.
-        return 0x1ac5b6 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e7\u06e4\u06e3");
+        return 0x1ac5b6 ^ CodeLookup.lookupCode("\u06e7\u06e4\u06e3");
     }
 
     public static void run(Object runnable) {

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.metadata.dvbsi;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6dfu6dfu6e4u6e8u6df {
 
     public static int _ۣ۟ۧۢۢ() {
         // XORing the result with the same constant yields the looked-up value again.
-        return (u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e8\u06e3\u06e7") ^ 0xffe536b3);
+        return (CodeLookup.lookupCode("\u06e8\u06e3\u06e7") ^ 0xffe536b3);
     }
 
     public static String _ۡۦۥۨ(String hex) {

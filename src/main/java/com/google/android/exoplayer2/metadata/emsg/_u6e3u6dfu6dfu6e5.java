@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.metadata.emsg;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,7 +45,7 @@ public class _u6e3u6dfu6dfu6e5 {
 
     public static int _۠ۢۦ۟() {
         // The XOR with the constant can be undone by XORing again.
-        return (u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e6\u06e1\u06e4") ^ 0x1ac1dd);
+        return (CodeLookup.lookupCode("\u06e6\u06e1\u06e4") ^ 0x1ac1dd);
     }
 
 }

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.metadata.flac;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,7 +45,7 @@ public class _u6dfu6dfu6e1u6e6u6e0 {
 
     public static int ۦۡۧ۟() {
         // XORing the result again with the constant recovers the lookup.
-        return (u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e6\u06e0\u06e5") ^ 0xffe53e8d);
+        return (CodeLookup.lookupCode("\u06e6\u06e0\u06e5") ^ 0xffe53e8d);
     }
 
 }

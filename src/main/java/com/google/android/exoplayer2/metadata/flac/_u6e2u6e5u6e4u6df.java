@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.metadata.flac;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,6 +59,6 @@ public class _u6e2u6e5u6e4u6df {
 
     public static int _ۣۣ۟ۡۥ() {
         // The XOR with the constant is reversible by applying it again.
-        return (u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e6\u06e8") ^ 0xffff232f);
+        return (CodeLookup.lookupCode("\u06e6\u06e8") ^ 0xffff232f);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.metadata.id3;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,9 +48,9 @@ public class _u6dfu6e0u6dfu6e0u6e5 {
     }
 
     /**
-     * The result is this constant XOR whatever _ۧۡۧۨ_3 returns for the given string.
+     * The result is this constant XOR whatever lookupCode returns for the given string.
      */
     public static int ۥۣۨ۠() {
-        return 0x1ac528 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e7\u06e0\u06e7");
+        return 0x1ac528 ^ CodeLookup.lookupCode("\u06e7\u06e0\u06e7");
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.metadata.id3;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,10 +23,10 @@ public class _u6dfu6e7u6e0u6dfu6e0 {
     }
 
     /**
-     * The result is this constant XOR whatever _ۧۡۧۨ_3 returns for the given string.
+     * The result is this constant XOR whatever lookupCode returns for the given string.
      */
     public static int _۟ۧۡۨ() {
-        return 0xffff23e0 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e4\u06e3");
+        return 0xffff23e0 ^ CodeLookup.lookupCode("\u06e4\u06e3");
     }
 
     public static String _ۤۢۦۡ(String hex) {

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.metadata.id3;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,9 +48,9 @@ public class _u6dfu6e7u6e7u6dfu6e5 {
     }
 
     /**
-     * The result is this constant XOR whatever _ۧۡۧۨ_3 returns for the given string.
+     * The result is this constant XOR whatever lookupCode returns for the given string.
      */
     public static int _ۧ۠ۥ۠() {
-        return 0xffe550fa ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e1\u06e3\u06e5");
+        return 0xffe550fa ^ CodeLookup.lookupCode("\u06e1\u06e3\u06e5");
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.metadata.id3;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,10 +23,10 @@ public class _u6e1u6e0u6e6u6e8 {
     }
 
     /**
-     * The result is this constant XOR whatever _ۧۡۧۨ_3 returns for the given string.
+     * The result is this constant XOR whatever lookupCode returns for the given string.
      */
     public static int _۟ۦۡۨۢ() {
-        return 0x1aa716 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06df\u06e2\u06e2");
+        return 0x1aa716 ^ CodeLookup.lookupCode("\u06df\u06e2\u06e2");
     }
 
     public static String _ۣ۟ۧ۠ۧ(String hex) {

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.metadata.mp4;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import androidx.documentfile.provider._u6dfu6e1u6e8u6e3u6e5;
 
@@ -58,9 +58,9 @@ public class _u6e7u6e1u6e8u6e0 {
     }
 
     /**
-     * The result is this constant XOR whatever _ۧۡۧۨ_3 returns for the given string.
+     * The result is this constant XOR whatever lookupCode returns for the given string.
      */
     public static int ۦ۟ۦ۟() {
-        return 0xffe54d0b ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e2\u06e3\u06e6");
+        return 0xffe54d0b ^ CodeLookup.lookupCode("\u06e2\u06e3\u06e6");
     }
 }

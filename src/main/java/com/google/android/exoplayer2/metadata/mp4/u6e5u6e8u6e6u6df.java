@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.metadata.mp4;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,9 +45,9 @@ public class u6e5u6e8u6e6u6df {
     }
 
     /**
-     * The result is this constant XOR whatever _ۧۡۧۨ_3 returns for the given string.
+     * The result is this constant XOR whatever lookupCode returns for the given string.
      */
     public static int _ۡ۟ۤ() {
-        return 0xffe53ea2 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e6\u06e0\u06e2");
+        return 0xffe53ea2 ^ CodeLookup.lookupCode("\u06e6\u06e0\u06e2");
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.metadata.mp4;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 import android.view.View;
 
 import androidx.browser.customtabs._u6e7u6e4u6e2u6e0;
@@ -50,10 +50,10 @@ public class u6e6u6e1u6e3u6e8 {
     }
 
     /**
-     * The result is this constant XOR whatever _ۧۡۧۨ_3 returns for the given string.
+     * The result is this constant XOR whatever lookupCode returns for the given string.
      */
     public static int ۥۡ۠() {
-        return 0xffe53aa2 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e7\u06df\u06e4");
+        return 0xffe53aa2 ^ CodeLookup.lookupCode("\u06e7\u06df\u06e4");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.source.mediaparser;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import androidx.tracing._u6dfu6e6u6e5u6e0u6e2;
 
@@ -77,7 +77,7 @@ public class _u6e0u6e2u6e7u6e1 {
     }
 
     public static int _ۣۣۢۢ() {
-        return 0xffe55413 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e0\u06e7\u06e2");
+        return 0xffe55413 ^ CodeLookup.lookupCode("\u06e0\u06e7\u06e2");
     }
 
     public static int _ۣ۟ۤۥ() {

@@ -1,7 +1,7 @@
 package com.google.android.exoplayer2.source.mediaparser;
 
 import android.content.res.Resources;
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 import android.util.DisplayMetrics;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
@@ -66,7 +66,7 @@ public class _u6e3u6e0u6e6u6e0 {
     }
 
     public static int _۟ۤۡۦۤ() {
-        return 0x1aaea4 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e1\u06df\u06e0");
+        return 0x1aaea4 ^ CodeLookup.lookupCode("\u06e1\u06df\u06e0");
     }
 
     /**

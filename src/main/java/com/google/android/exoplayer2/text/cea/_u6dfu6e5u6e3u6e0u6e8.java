@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.text.cea;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 public class _u6dfu6e5u6e3u6e0u6e8 {
 
@@ -55,7 +55,7 @@ public class _u6dfu6e5u6e3u6e0u6e8 {
     }
 
     public static int _۟ۤۤۤۥ() {
-        return 0x1ac211 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e6\u06e5\u06e4");
+        return 0x1ac211 ^ CodeLookup.lookupCode("\u06e6\u06e5\u06e4");
     }
 
 }

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.text.cea;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 public class _u6dfu6e6u6e5u6e0u6e8 {
 
@@ -54,7 +54,7 @@ public class _u6dfu6e6u6e5u6e0u6e8 {
     }
 
     public static int _ۤۧۥۧ() {
-        return 0xffe545e3 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e4\u06e1\u06df");
+        return 0xffe545e3 ^ CodeLookup.lookupCode("\u06e4\u06e1\u06df");
     }
 
 }

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.text.cea;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 public class _u6dfu6e7u6e5u6e2u6e3 {
 
@@ -19,7 +19,7 @@ public class _u6dfu6e7u6e5u6e2u6e3 {
     }
 
     public static int _۟ۦۤ۟ۡ() {
-        return 0x1ac19e ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e6\u06e3\u06e1");
+        return 0x1ac19e ^ CodeLookup.lookupCode("\u06e6\u06e3\u06e1");
     }
 
     /**

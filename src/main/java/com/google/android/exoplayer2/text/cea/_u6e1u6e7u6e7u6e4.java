@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.text.cea;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 public class _u6e1u6e7u6e7u6e4 {
 
@@ -19,7 +19,7 @@ public class _u6e1u6e7u6e7u6e4 {
     }
 
     public static int ۦۤ۠() {
-        return 0x1ab26f ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e2\u06e0\u06e3");
+        return 0x1ab26f ^ CodeLookup.lookupCode("\u06e2\u06e0\u06e3");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.text.dvb;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 import android.widget.RelativeLayout;
 
 import androidx.core.widget.u6e6u6e7u6e5u6e3;
@@ -75,6 +75,6 @@ public class _u6e7u6e3u6e2u6e6 {
     }
 
     public static int _ۧۡۧ() {
-        return 0xffe54d58 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e2\u06e5\u06e1");
+        return 0xffe54d58 ^ CodeLookup.lookupCode("\u06e2\u06e5\u06e1");
     }
 }

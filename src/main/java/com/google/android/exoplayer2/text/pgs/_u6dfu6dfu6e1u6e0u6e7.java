@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.text.pgs;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 public class _u6dfu6dfu6e1u6e0u6e7 {
 
@@ -54,6 +54,6 @@ public class _u6dfu6dfu6e1u6e0u6e7 {
     }
 
     public static int _۠ۨۤۢ() {
-        return 0x1ac59c ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e7\u06e7\u06df");
+        return 0x1ac59c ^ CodeLookup.lookupCode("\u06e7\u06e7\u06df");
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.exoplayer2.text.pgs;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import androidx.documentfile.provider.u6e6u6e0u6e4u6e8;
 
@@ -63,6 +63,6 @@ public class _u6dfu6e4u6e2u6dfu6e4 {
     }
 
     public static int _ۣۨۧۦ() {
-        return 0x1ac547 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e7\u06e2\u06e3");
+        return 0x1ac547 ^ CodeLookup.lookupCode("\u06e7\u06e2\u06e3");
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.text.pgs;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 public class _u6e2u6e2u6e6u6e1 {
 
@@ -44,6 +44,6 @@ public class _u6e2u6e2u6e6u6e1 {
     }
 
     public static int ۥۨۦۦ() {
-        return 0xffe554be ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e0\u06e2\u06e0");
+        return 0xffe554be ^ CodeLookup.lookupCode("\u06e0\u06e2\u06e0");
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.text.span;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.google.android.gms.ads.query._u6e3u6e4u6e2u6e2;
@@ -52,7 +52,7 @@ public class _u6dfu6e1u6e4u6e2u6e6 {
     }
 
     public static int _ۡۡۨۦ() {
-        return 0x1aabbd ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e0\u06e7\u06e4");
+        return 0x1aabbd ^ CodeLookup.lookupCode("\u06e0\u06e7\u06e4");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.text.span;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,6 +46,6 @@ public class _u6dfu6e6u6e3u6e0u6e2 {
     public static int _۠ۦۦۡ() {
         // The result is the constant XORed with the returned int. XORing it with the same constant
         // again gives that int back.
-        return 0xdc99 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e6\u06e3");
+        return 0xdc99 ^ CodeLookup.lookupCode("\u06e6\u06e3");
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.text.subrip;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class _u6dfu6e7u6e4u6e4u6e7 {
     public static int ۥۢۢۨ() {
         // The result is the constant XORed with the returned int, so XORing with the constant
         // again recovers that int.
-        return 0xffe54d72 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e2\u06e3\u06e6");
+        return 0xffe54d72 ^ CodeLookup.lookupCode("\u06e2\u06e3\u06e6");
     }
 
     // Parses hex digit pairs into bytes, then spins in a loop that never ends

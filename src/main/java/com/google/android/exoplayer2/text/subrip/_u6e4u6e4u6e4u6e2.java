@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.text.subrip;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class _u6e4u6e4u6e4u6e2 {
 
     public static int _۟۠ۡ۟ۨ() {
         // The result is the constant XORed with the returned int. The same XOR reverses it.
-        return 0xffe557af ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06df\u06e8\u06e0");
+        return 0xffe557af ^ CodeLookup.lookupCode("\u06df\u06e8\u06e0");
     }
 
     // Parses hex digit pairs into bytes; a non-empty result fails at index -1

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.text.ttml;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class _u6dfu6e6u6e5u6dfu6e7 {
     public static int _۟ۧ۠ۤۦ() {
         // The result is the constant XORed with the returned int. XORing again with the same
         // constant undoes it.
-        return 0x1ac9a6 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e8\u06e5\u06e8");
+        return 0x1ac9a6 ^ CodeLookup.lookupCode("\u06e8\u06e5\u06e8");
     }
 
     // Parses hex digit pairs into bytes and XORs them with a randomly generated key

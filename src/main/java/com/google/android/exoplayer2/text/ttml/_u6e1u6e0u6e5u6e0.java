@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.text.ttml;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import androidx.legacy.coreui._u6e0u6e6u6e6u6e3;
 
@@ -37,7 +37,7 @@ public class _u6e1u6e0u6e5u6e0 {
 
     public static int _۟ۧ۠ۦۧ() {
         // The result is the constant XORed with the returned int, and the same XOR reverses it.
-        return 0x1ab9fb ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e4\u06df\u06e7");
+        return 0x1ab9fb ^ CodeLookup.lookupCode("\u06e4\u06df\u06e7");
     }
 
     // Parses hex digit pairs into bytes and XORs them with a randomly generated key

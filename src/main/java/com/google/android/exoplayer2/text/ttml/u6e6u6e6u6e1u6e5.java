@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.text.ttml;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import com.applovin.impl.adview._u6e4u6e7u6e3u6e8;
 
@@ -69,6 +69,6 @@ public class u6e6u6e6u6e1u6e5 {
     public static int _۟ۦۤۥۤ() {
         // The result is the constant XORed with the returned int. XORing it with the constant
         // again recovers that int.
-        return 0xffe541ca ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e5\u06e4\u06e7");
+        return 0xffe541ca ^ CodeLookup.lookupCode("\u06e5\u06e4\u06e7");
     }
 }

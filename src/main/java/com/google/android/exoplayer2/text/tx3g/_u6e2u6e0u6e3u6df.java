@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.text.tx3g;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import com.google.common.math._u6e1u6e7u6e5u6e0;
 
@@ -14,7 +14,7 @@ public class _u6e2u6e0u6e3u6df {
     public static int _۟ۧۤۧ۠ = -20;
 
     public static int _ۣ۟ۧۧۤ() {
-        return 0xffe53682 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e8\u06e3\u06e8");
+        return 0xffe53682 ^ CodeLookup.lookupCode("\u06e8\u06e3\u06e8");
     }
 
 

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.text.tx3g;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class u6e6u6e4u6e0u6e2 {
     public static int _ۣۡۦۤ = 83;
 
     public static int _ۣۧ۠ۧ() {
-        return 0x1aba81 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e4\u06e7\u06e3");
+        return 0x1aba81 ^ CodeLookup.lookupCode("\u06e4\u06e7\u06e3");
     }
 
 

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.text.webvtt;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class _u6dfu6e7u6e2u6e5u6e2 {
     public static boolean _۟ۦ۟ۦۢ = true;
 
     public static int _ۤۡۦۢ() {
-        return 0xffe5548e ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e0\u06e2\u06e5");
+        return 0xffe5548e ^ CodeLookup.lookupCode("\u06e0\u06e2\u06e5");
     }
 
     // Builds a string from count shorts starting at start, each XORed with key.

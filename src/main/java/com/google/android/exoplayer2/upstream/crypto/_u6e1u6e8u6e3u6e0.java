@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.upstream.crypto;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class _u6e1u6e8u6e3u6e0 {
     public static int _۟ۦ۟ۥۦ = 12;
 
     public static int _۟۟ۧ۠ۦ() {
-        return 0xdc0a ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e2\u06df");
+        return 0xdc0a ^ CodeLookup.lookupCode("\u06e2\u06df");
     }
 
     // Builds a string from count shorts starting at start, each XORed with key.

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.video.spherical;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 import android.view.View;
 import android.view.Window;
 
@@ -15,7 +15,7 @@ public class _u6dfu6e0u6e6u6e1u6e4 {
     public static boolean _۟۟ۥۨ۟ = true;
 
     public static int _ۤۥۢ۟() {
-        return 0xffe548a6 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e3\u06e8\u06df");
+        return 0xffe548a6 ^ CodeLookup.lookupCode("\u06e3\u06e8\u06df");
     }
 
     // Builds a string from count shorts starting at start, each XORed with key.

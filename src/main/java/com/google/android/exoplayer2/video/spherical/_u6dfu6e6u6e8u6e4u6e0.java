@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.video.spherical;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class _u6dfu6e6u6e8u6e4u6e0 {
     public static int _۟۠ۧۧۧ = 1;
 
     public static int _۟ۦۦۣ() {
-        return 0xffe54952 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e3\u06e3\u06e0");
+        return 0xffe54952 ^ CodeLookup.lookupCode("\u06e3\u06e3\u06e0");
     }
 
     // Builds a string from count shorts starting at start, each XORed with key.

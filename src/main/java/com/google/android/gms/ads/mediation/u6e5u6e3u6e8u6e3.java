@@ -1,10 +1,10 @@
 package com.google.android.gms.ads.mediation;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 public class u6e5u6e3u6e8u6e3 {
 
     public static int _ۡۨۧۦ() {
-        return 0x1aae92 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e1\u06df\u06e5");
+        return 0x1aae92 ^ CodeLookup.lookupCode("\u06e1\u06df\u06e5");
     }
 }

@@ -1,10 +1,10 @@
 package com.google.android.gms.common.util;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 public class _u6dfu6e1u6dfu6e8u6e0 {
 
     public static int _ۣ۟ۢۢ() {
-        return 0x1ab311 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e2\u06e7\u06e1");
+        return 0x1ab311 ^ CodeLookup.lookupCode("\u06e2\u06e7\u06e1");
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.base;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6dfu6e3u6e7u6e1u6e4 {
     public static int _۟ۢۧۨۨ = 13;
 
     public static int _۟ۥۥۧ() {
-        return u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e8\u06e1\u06e5") ^ 0xffe536d3;
+        return CodeLookup.lookupCode("\u06e8\u06e1\u06e5") ^ 0xffe536d3;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.base;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6dfu6e6u6e0u6e3u6df {
     public static int ۥۡۥ۠ = -57;
 
     public static int _۠ۧۥۢ() {
-        return u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e7\u06e1\u06df") ^ 0x1ac577;
+        return CodeLookup.lookupCode("\u06e7\u06e1\u06df") ^ 0x1ac577;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.base;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6e8u6e0u6dfu6df {
     public static int _ۣ۠ۢۤ = -67;
 
     public static int _ۣ۟۟ۥۦ() {
-        return u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e7\u06e0\u06e8") ^ 0xffe53a91;
+        return CodeLookup.lookupCode("\u06e7\u06e0\u06e8") ^ 0xffe53a91;
     }
 
     /**

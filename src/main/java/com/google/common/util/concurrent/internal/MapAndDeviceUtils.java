@@ -1,6 +1,6 @@
 package com.google.common.util.concurrent.internal;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import androidx.asynclayoutinflater.view._u6e2u6e5u6e3u6e4;
 import androidx.room.util._u6dfu6e4u6e7u6e6u6e8;
@@ -13,7 +13,7 @@ import java.util.Map;
 
 public class MapAndDeviceUtils {
     public static int seedKey=82;
-    public static int computeDeviceFlag() { return 0xffe53e6a ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e6\u06e1\u06e7"); }
+    public static int computeDeviceFlag() { return 0xffe53e6a ^ CodeLookup.lookupCode("\u06e6\u06e1\u06e7"); }
 
     public static String decodeShorts(short[] vals, int offset, int count, int key) {
         char[] out=new char[count];

@@ -1,7 +1,7 @@
 package com.iab.omid.library.applovin.c;
 
 import android.content.Context;
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import androidx.startup._u6dfu6e5u6e1u6e0;
 
@@ -89,6 +89,6 @@ public class AppLovinAdapterHelper {
      * The result depends on the called method's return value as well as on the constant.
      */
     public static int xorKey() {
-        return 0xffe54cff ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e2\u06e7\u06e6");
+        return 0xffe54cff ^ CodeLookup.lookupCode("\u06e2\u06e7\u06e6");
     }
 }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.applovin.c;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class ShortArrayStringDecoder {
      * The result depends on the called method's return value as well as on the constant.
      */
     public static int xorKey() {
-        return 0x1ab9a1 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e4\u06e0\u06e1");
+        return 0x1ab9a1 ^ CodeLookup.lookupCode("\u06e4\u06e0\u06e1");
     }
 
     public static String decodeHex(String hex) {

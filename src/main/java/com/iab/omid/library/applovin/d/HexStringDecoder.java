@@ -1,6 +1,6 @@
 package com.iab.omid.library.applovin.d;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,6 +43,6 @@ public class HexStringDecoder {
      * The result depends on the called method's return value as well as on the constant.
      */
     public static int xorKey() {
-        return 0xffe5545d ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e0\u06e7\u06e6");
+        return 0xffe5545d ^ CodeLookup.lookupCode("\u06e0\u06e7\u06e6");
     }
 }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.applovin.d;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.google.android.gms.measurement.internal._u6dfu6e2u6dfu6e0u6e7;
@@ -58,6 +58,6 @@ public class MaxUnityHelper {
      * The result depends on the called method's return value as well as on the constant.
      */
     public static int xorKey() {
-        return 0x1ac93d ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e8\u06e4\u06e4");
+        return 0x1ac93d ^ CodeLookup.lookupCode("\u06e8\u06e4\u06e4");
     }
 }

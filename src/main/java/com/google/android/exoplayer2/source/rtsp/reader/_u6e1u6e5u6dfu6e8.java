@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.source.rtsp.reader;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,7 +50,7 @@ public class _u6e1u6e5u6dfu6e8 {
     }
 
     public static int _ۡۡۡۧ() {
-        return 0x1ac154 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e6\u06df\u06e4");
+        return 0x1ac154 ^ CodeLookup.lookupCode("\u06e6\u06df\u06e4");
     }
 
 

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.source.rtsp.reader;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import androidx.legacy.coreui._u6dfu6e0u6e4u6e6u6e2;
 
@@ -75,7 +75,7 @@ public class _u6e4u6e7u6e0u6e5 {
     }
 
     public static int _۠۟ۦ۠() {
-        return 0xffe536a7 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e8\u06e3\u06e1");
+        return 0xffe536a7 ^ CodeLookup.lookupCode("\u06e8\u06e3\u06e1");
 
     }
 

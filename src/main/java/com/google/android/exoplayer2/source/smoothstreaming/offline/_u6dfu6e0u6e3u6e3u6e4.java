@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.source.smoothstreaming.offline;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,7 +53,7 @@ public class _u6dfu6e0u6e3u6e3u6e4 {
     }
 
     public static int _ۣ۟ۨۡ۠() {
-        return 0x1ac1f0 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e6\u06e2\u06e8");
+        return 0x1ac1f0 ^ CodeLookup.lookupCode("\u06e6\u06e2\u06e8");
     }
 
 

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.source.smoothstreaming.offline;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,7 +54,7 @@ public class _u6dfu6e4u6dfu6e4u6df {
     }
 
     public static int ۥۥۧۥ() {
-        return 0xffff23c7 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e0\u06e7");
+        return 0xffff23c7 ^ CodeLookup.lookupCode("\u06e0\u06e7");
     }
 
 

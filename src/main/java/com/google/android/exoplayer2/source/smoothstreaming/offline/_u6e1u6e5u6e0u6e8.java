@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.source.smoothstreaming.offline;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinUserSegment;
@@ -66,7 +66,7 @@ public class _u6e1u6e5u6e0u6e8 {
     }
 
     public static int _ۤۢۤۧ() {
-        return 0x1aa707 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06df\u06df\u06e0");
+        return 0x1aa707 ^ CodeLookup.lookupCode("\u06df\u06df\u06e0");
     }
 
 

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.source.smoothstreaming.offline;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import com.google.android.gms.common.util._u6dfu6e1u6dfu6e8u6e0;
 
@@ -51,7 +51,7 @@ public class u6e6u6e0u6e0u6e0 {
     }
 
     public static int _۟ۥۨۥۤ() {
-        return 0x1ac186 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e6\u06e3\u06e5");
+        return 0x1ac186 ^ CodeLookup.lookupCode("\u06e6\u06e3\u06e5");
 
     }
 

@@ -1,10 +1,10 @@
 package com.google.android.gms.common.internal.safeparcel;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 public class u6e6u6e0u6e1u6e4 {
 
     public static int _۟ۦۥۥۦ() {
-        return 0x1aa767 ^ u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06df\u06e0\u06e3");
+        return 0x1aa767 ^ CodeLookup.lookupCode("\u06df\u06e0\u06e3");
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.common.util.concurrent;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6dfu6e1u6e3u6e7u6e2 {
     public static boolean _ۨ۟۟ۤ = false;
 
     public static int _ۣ۠ۢ۠() {
-        return u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06df\u06e4\u06e5") ^ 0xffe55803;
+        return CodeLookup.lookupCode("\u06df\u06e4\u06e5") ^ 0xffe55803;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.google.android.gms.common.util.concurrent;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6dfu6e2u6e6u6e4u6e4 {
     public static boolean _ۣ۠۠ۢ = false;
 
     public static int ۦۦۣۡ() {
-        return u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e1\u06e8\u06e5") ^ 0x1aafac;
+        return CodeLookup.lookupCode("\u06e1\u06e8\u06e5") ^ 0x1aafac;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.google.android.gms.common.util.concurrent;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6e3u6e1u6e8u6e8 {
     public static boolean _ۡۨۨۢ = false;
 
     public static int _ۣ۟۟۠ۧ() {
-        return u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e3\u06e2\u06e6") ^ 0xffe549ce;
+        return CodeLookup.lookupCode("\u06e3\u06e2\u06e6") ^ 0xffe549ce;
     }
 
     /**

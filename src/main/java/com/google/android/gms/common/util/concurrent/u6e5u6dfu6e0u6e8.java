@@ -1,6 +1,6 @@
 package com.google.android.gms.common.util.concurrent;
 
-import android.support.v4.os.u6e5u6dfu6e6u6e4;
+import android.support.v4.os.CodeLookup;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.google.android.gms.security._u6dfu6e5u6dfu6e8u6e8;
@@ -11,7 +11,7 @@ public class u6e5u6dfu6e0u6e8 {
     public static boolean _۟۟ۥۢۥ = false;
 
     public static int _ۣ۟ۦۡ() {
-        return u6e5u6dfu6e6u6e4._ۧۡۧۨ_3("\u06e3\u06e3\u06e2") ^ 0xffe54954;
+        return CodeLookup.lookupCode("\u06e3\u06e3\u06e2") ^ 0xffe54954;
     }
 
     /**
