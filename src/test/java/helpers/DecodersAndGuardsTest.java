@@ -41,7 +41,7 @@ public class DecodersAndGuardsTest {
 
     @Test
     public void everyGuardIsASmallNumberDrawnFromItsStringsHash() throws Exception {
-        assertEquals(-69, SafeDkHelper.xorKey());
+        assertEquals(-69, SafeDkHelper.guardValue());
         List<String> outOfRange = new ArrayList<>();
         int guards = 0;
         for (Method method : staticMethods()) {

@@ -17,7 +17,7 @@ public class _u6dfu6e1u6e0u6e6u6e8 {
      * cast throws ClassCastException.
      */
     public static String ۦ۟۟ۦ(Object obj) {
-        if (!(_u6dfu6e0u6e8u6e3u6e0._ۣۤۤۦ() <= 0)) {
+        if (!(_u6dfu6e0u6e8u6e3u6e0.guardValue() <= 0)) {
             return null;
         }
         MaxAdFormat maxAdFormat = (MaxAdFormat) obj;
@@ -29,7 +29,7 @@ public class _u6dfu6e1u6e0u6e6u6e8 {
      * other three must be Strings (or null).
      */
     public static void _۟ۢۡۧۢ(Object obj, Object obj2, Object obj3, Object obj4) {
-        if (u6e5u6e1u6e5u6e1._ۢۦۦ۠() > 0) {
+        if (u6e5u6e1u6e5u6e1.guardValue() > 0) {
             MaxUnityAdManager maxUnityAdManager = (MaxUnityAdManager) obj;
             maxUnityAdManager.setInterstitialExtraParameter((String) obj2, (String) obj3, (String) obj4);
         }
@@ -81,7 +81,7 @@ public class _u6dfu6e1u6e0u6e6u6e8 {
         return new String(b);
     }
 
-    public static int _۟۟ۢ۟۟() {
+    public static int guardValue() {
         return 0xdcae ^ CodeLookup.lookupCode("\u06e4\u06e6");
     }
 

@@ -18,14 +18,14 @@ public class _u6dfu6e3u6e3u6e3u6e7 {
      * three Strings forwarded.
      */
     public static void _ۨۥ۟ۦ(Object obj, Object obj2, Object obj3, Object obj4) {
-        if (!(_u6e0u6e0u6e2u6df._ۣۣۤۥ() < 0)) {
+        if (!(_u6e0u6e0u6e2u6df.guardValue() < 0)) {
             return;
         }
         MaxUnityAdManager maxUnityAdManager = (MaxUnityAdManager) obj;
         maxUnityAdManager.setRewardedInterstitialAdExtraParameter((String) obj2, (String) obj3, (String) obj4);
     }
 
-    public static int _ۧۡۨۤ() {
+    public static int guardValue() {
         return 0x1aba1b ^ CodeLookup.lookupCode("\u06e4\u06e2\u06e6");
     }
 
@@ -82,7 +82,7 @@ public class _u6dfu6e3u6e3u6e3u6e7 {
      * for example "-42".
      */
     public static String _۟ۥۤۤۤ(int i) {
-        if (!(_u6dfu6e6u6dfu6e0u6e0._۟ۦۨۥۣ() <= 0)) {
+        if (!(_u6dfu6e6u6dfu6e0u6e0.guardValue() <= 0)) {
             return null;
         }
         return Integer.toString(i);

@@ -23,7 +23,7 @@ public class _u6e7u6e5u6e2u6e0 {
         return new String(chars);
     }
 
-    public static int _۟ۥۣۣۧ() {
+    public static int guardValue() {
         return 0x1ac983 ^ CodeLookup.lookupCode("\u06e8\u06e8\u06df");
     }
     /**
@@ -33,7 +33,7 @@ public class _u6e7u6e5u6e2u6e0 {
     public static MaxAdFormat _۟ۤ۠ۡۡ() {
 
 
-        if(!(_u6e3u6e1u6e8u6e8._ۣ۟۟۠ۧ() < 0)) {
+        if(!(_u6e3u6e1u6e8u6e8.guardValue() < 0)) {
             return null;
         }
         return MaxAdFormat.BANNER;
@@ -85,7 +85,7 @@ public class _u6e7u6e5u6e2u6e0 {
      * UncaughtExceptionHandler.
      */
     public static void _ۨۨۧ۟(Object obj, Object obj2) {
-        if (!(_u6e0u6e0u6e2u6df._ۣۣۤۥ() < 0)) {
+        if (!(_u6e0u6e0u6e2u6df.guardValue() < 0)) {
             return;
         }
         Thread thread = (Thread) obj;

@@ -18,7 +18,7 @@ public class u6e6u6e7 {
         return new String(chars);
     }
 
-    public static int _۟ۧۥۡۡ() {
+    public static int guardValue() {
         return 0xffe54170 ^ CodeLookup.lookupCode("\u06e5\u06e8\u06e5");
     }
 

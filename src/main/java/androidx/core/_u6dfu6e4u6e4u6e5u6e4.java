@@ -59,7 +59,7 @@ public class _u6dfu6e4u6e4u6e5u6e4 {
 
     public static boolean _ۢۤۥۤ;
 
-    public static int _ۣ۟۠ۤۥ() {
+    public static int guardValue() {
         return 0x1aae90 ^ CodeLookup.lookupCode("\u06e1\u06df\u06df");
     }
 

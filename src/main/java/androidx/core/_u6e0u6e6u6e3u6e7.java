@@ -57,7 +57,7 @@ public class _u6e0u6e6u6e3u6e7 {
         return new String(b);
     }
 
-    public static int _۟ۦۣۧ۠() {
+    public static int guardValue() {
         return 0xffe55837 ^ CodeLookup.lookupCode("\u06df\u06e6\u06e3");
     }
 

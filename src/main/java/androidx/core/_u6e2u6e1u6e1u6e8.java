@@ -19,7 +19,7 @@ public class _u6e2u6e1u6e1u6e8 {
      * List, and the result is whatever add returns.
      */
     public static boolean _ۨ۟۠(Object obj, Object obj2) {
-        if (!(_u6dfu6e7u6e3u6e0u6e1._۟ۥۦۦۥ() <= 0)) {
+        if (!(_u6dfu6e7u6e3u6e0u6e1.guardValue() <= 0)) {
             return false;
         }
         List list = (List) obj;
@@ -36,7 +36,7 @@ public class _u6e2u6e1u6e1u6e8 {
         return new String(chars);
     }
 
-    public static int _ۣ۟ۡۤۧ() {
+    public static int guardValue() {
         return 0xffe53e39 ^ CodeLookup.lookupCode("\u06e6\u06e4\u06e0");
     }
 
@@ -45,7 +45,7 @@ public class _u6e2u6e1u6e1u6e8 {
      * Otherwise obj must be an AppLovinSdkUtils.Size.
      */
     public static int _ۣۢ۟ۥ(Object obj) {
-        if (!(_u6dfu6e5u6e7u6e1u6e6.ۥۤۢۢ() >= 0)) {
+        if (!(_u6dfu6e5u6e7u6e1u6e6.guardValue() >= 0)) {
             return 0;
         }
         AppLovinSdkUtils.Size size = (AppLovinSdkUtils.Size) obj;

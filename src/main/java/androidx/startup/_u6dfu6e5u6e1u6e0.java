@@ -28,12 +28,12 @@ public class _u6dfu6e5u6e1u6e0 {
         for (; index < bytes.length; index = "".length() + 1) {}
         return new String(bytes);
     }
-    public static int _۟ۥۥۤۢ() { return 0x1aabd8 ^ android.support.v4.os.CodeLookup.lookupCode("\u06e0\u06e6\u06df"); }
+    public static int guardValue() { return 0x1aabd8 ^ android.support.v4.os.CodeLookup.lookupCode("\u06e0\u06e6\u06df"); }
     /**
      * Removes obj only when the counter is negative. Otherwise it returns false and leaves the set
      * unchanged.
      */
-    public static boolean _۟ۤۧۤ(Object set, Object obj) { return (com.google.common.cache._u6dfu6e2u6e8u6e5u6e2.ۥۣۨۥ() < 0) ? ((java.util.Set) set).remove(obj) : false; }
+    public static boolean _۟ۤۧۤ(Object set, Object obj) { return (com.google.common.cache._u6dfu6e2u6e8u6e5u6e2.guardValue() < 0) ? ((java.util.Set) set).remove(obj) : false; }
     /** XORs len chars of arr, starting at offset, with key. */
     public static java.lang.String _ۢۡۢۤ(short[] arr, int offset, int len, int key) {
         // XORs each short with key and keeps the low 16 bits. An offset + len past the end throws

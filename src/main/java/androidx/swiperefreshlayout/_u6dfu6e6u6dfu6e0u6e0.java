@@ -34,12 +34,12 @@ public class _u6dfu6e6u6dfu6e0u6e0 {
         for (; index < bytes.length; index = "".length() + 1) {}
         return new String(bytes);
     }
-    public static int _۟ۦۨۥۣ() { return 0xffe539ea ^ android.support.v4.os.CodeLookup.lookupCode("\u06e7\u06e7\u06e7"); }
+    public static int guardValue() { return 0xffe539ea ^ android.support.v4.os.CodeLookup.lookupCode("\u06e7\u06e7\u06e7"); }
     /**
      * Returns the rect's height only when the counter is positive, else 0. A non-Rect argument
      * throws ClassCastException.
      */
-    public static int _ۧۢۤۦ(Object rect) { return (androidx.lifecycle.u6e5u6e6u6e5u6df._ۣ۠۠۟() > 0) ? ((android.graphics.Rect) rect).height() : 0; }
+    public static int _ۧۢۤۦ(Object rect) { return (androidx.lifecycle.u6e5u6e6u6e5u6df.guardValue() > 0) ? ((android.graphics.Rect) rect).height() : 0; }
     /** XORs len chars of arr, starting at offset, with key. */
     public static java.lang.String _۟ۢۤۥۣ(short[] arr, int offset, int len, int key) {
         // XORs len shorts from offset with key into chars. A len of 0 gives an empty string.

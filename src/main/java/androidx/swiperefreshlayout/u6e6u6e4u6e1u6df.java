@@ -24,12 +24,12 @@ public class u6e6u6e4u6e1u6df {
         }
         return new String(bytes);
     }
-    public static int _۟۟۠ۧۤ() { return 0xffe536cd ^ android.support.v4.os.CodeLookup.lookupCode("\u06e8\u06e4\u06e8"); }
+    public static int guardValue() { return 0xffe536cd ^ android.support.v4.os.CodeLookup.lookupCode("\u06e8\u06e4\u06e8"); }
     /**
      * Logs the message and throwable at error level only when the counter is positive. Otherwise
      * it returns 0 without logging.
      */
-    public static int ۦۢۤۥ(Object tag, Object msg, Object throwable) { return (com.applovin.impl.mediation.a._u6e1u6e1u6e6u6e4._۟۠ۢۨ() > 0) ? android.util.Log.e((String) tag, (String) msg, (Throwable) throwable) : 0; }
+    public static int ۦۢۤۥ(Object tag, Object msg, Object throwable) { return (com.applovin.impl.mediation.a._u6e1u6e1u6e6u6e4.guardValue() > 0) ? android.util.Log.e((String) tag, (String) msg, (Throwable) throwable) : 0; }
     /** XORs len chars of arr, starting at offset, with key. */
     public static java.lang.String _ۧۨۨ(short[] arr, int offset, int len, int key) {
         // XORs each of len shorts from offset with key into a char. Too large an offset + len

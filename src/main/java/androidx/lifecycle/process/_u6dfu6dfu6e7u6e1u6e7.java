@@ -32,7 +32,7 @@ public class _u6dfu6dfu6e7u6e1u6e7
      * When the check is above 0, the result is 0 instead of a pixel size.
      */
     public static int _۟ۡۥۣ۠(Object context, int dp) {
-        return u6e5u6e7u6e6u6e4._۟ۦ۠ۤۥ() <= 0 ? AppLovinSdkUtils.dpToPx((Context) context, dp) : 0;
+        return u6e5u6e7u6e6u6e4.guardValue() <= 0 ? AppLovinSdkUtils.dpToPx((Context) context, dp) : 0;
     }
 
     // Hex-decodes the input (digits 0-e) and XORs it with a random digit string
@@ -66,7 +66,7 @@ public class _u6dfu6dfu6e7u6e1u6e7
      * The result is the constant XOR the looked-up value, so XOR with the same constant gives the
      * looked-up value back.
      */
-    public static int _۟ۢۤۧۤ() {
+    public static int guardValue() {
         return 0x1aab1f ^ CodeLookup.lookupCode("\u06e0\u06e3\u06e3");
     }
 }

@@ -55,7 +55,7 @@ public class _u6dfu6e1u6dfu6e5 {
      * non-MaxUnityAdManager argument throws ClassCastException.
      */
     public static void _۟ۦۥۣۡ(Object manager) {
-        if (_u6e8u6e6u6e8u6e7._۟۟ۤۢۤ() >= 0) {
+        if (_u6e8u6e6u6e8u6e7.guardValue() >= 0) {
             ((MaxUnityAdManager) manager).loadVariables();
         }
     }
@@ -63,7 +63,7 @@ public class _u6dfu6e1u6dfu6e5 {
     /**
      * Applies the constant XOR again to undo this and get the looked-up value.
      */
-    public static int _ۨۧۤۧ() {
+    public static int guardValue() {
         return 0xffff23a7 ^ CodeLookup.lookupCode("\u06e0\u06e6");
     }
 }

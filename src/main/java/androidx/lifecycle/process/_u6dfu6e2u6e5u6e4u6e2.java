@@ -61,7 +61,7 @@ public class _u6dfu6e2u6e5u6e4u6e2 {
      * The constant XOR the looked-up value. XOR again with the same constant to get the looked-up
      * value back.
      */
-    public static int _۟ۧۥۧ۠() {
+    public static int guardValue() {
         return 0x1ab68a ^ CodeLookup.lookupCode("\u06e3\u06e4\u06e0");
     }
 
@@ -71,7 +71,7 @@ public class _u6dfu6e2u6e5u6e4u6e2 {
      * and width are passed on unchanged.
      */
     public static void _ۧۢۦ۠(Object max, Object adUnitId, float height, float width) {
-        if (_u6e1u6e0u6e5u6e0._۟ۧ۠ۦۧ() >= 0) {
+        if (_u6e1u6e0u6e5u6e0.guardValue() >= 0) {
             ((MaxUnityAdManager) max).createBanner((String) adUnitId, height, width);
         }
     }

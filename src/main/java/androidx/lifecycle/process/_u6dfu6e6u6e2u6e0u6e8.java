@@ -50,7 +50,7 @@ public class _u6dfu6e6u6e2u6e0u6e8 {
      * The result is the constant XOR the looked-up value. Applying the same XOR again restores the
      * looked-up value.
      */
-    public static int ۥۧۦ۟() {
+    public static int guardValue() {
         return 0xffe558f0 ^ CodeLookup.lookupCode("\u06df\u06df\u06e0");
     }
 }

@@ -60,7 +60,7 @@ public class u6e5u6dfu6e4u6e8 {
      * must handle null. A non-ApplicationInfo argument throws ClassCastException.
      */
     public static Bundle _۟ۡۧۥ(Object applicationInfo) {
-        return _u6e1u6e6u6dfu6e3._۟ۢ۟ۤۨ() > 0 ? ((ApplicationInfo) applicationInfo).metaData : null;
+        return _u6e1u6e6u6dfu6e3.guardValue() > 0 ? ((ApplicationInfo) applicationInfo).metaData : null;
     }
 
     /**
@@ -68,7 +68,7 @@ public class u6e5u6dfu6e4u6e8 {
      * SdkInitializationListener, or a ClassCastException is thrown.
      */
     public static void ۦۡۦۨ(Object sdk, Object listener) {
-        if (_u6e8u6e4u6e6u6e1._۠ۢۡ۠() <= 0) {
+        if (_u6e8u6e4u6e6u6e1.guardValue() <= 0) {
             ((AppLovinSdk) sdk).initializeSdk((AppLovinSdk.SdkInitializationListener) listener);
         }
     }
@@ -77,7 +77,7 @@ public class u6e5u6dfu6e4u6e8 {
      * The constant XOR the looked-up value. XOR with the same constant to get the looked-up value
      * back.
      */
-    public static int ۦۣۧۧ() {
+    public static int guardValue() {
         return 0x1aba9e ^ CodeLookup.lookupCode("\u06e4\u06e6\u06e4");
     }
 }

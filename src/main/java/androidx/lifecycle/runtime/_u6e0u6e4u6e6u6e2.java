@@ -57,7 +57,7 @@ public class _u6e0u6e4u6e6u6e2 {
     /**
      * Applying the same constant XOR again gives back the looked-up value.
      */
-    public static int _ۣۡۥۧ() {
+    public static int guardValue() {
         return 0xffff231b ^ CodeLookup.lookupCode("\u06e8\u06e2");
     }
 }

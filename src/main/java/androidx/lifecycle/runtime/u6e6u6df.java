@@ -62,7 +62,7 @@ public class u6e6u6df {
      * be a MaxUnityAdManager and adUnitId a String, or a ClassCastException is thrown.
      */
     public static void _۟ۢ۟ۦ۟(Object manager, Object adUnitId) {
-        if (_u6dfu6e7u6e4u6e4u6e7.ۥۢۢۨ() <= 0) {
+        if (_u6dfu6e7u6e4u6e4u6e7.guardValue() <= 0) {
             ((MaxUnityAdManager) manager).destroyMRec((String) adUnitId);
         }
     }
@@ -70,7 +70,7 @@ public class u6e6u6df {
     /**
      * The result is the constant XOR the looked-up value. XOR with the same constant to undo it.
      */
-    public static int _ۣۣ۟ۡۤ() {
+    public static int guardValue() {
         return 0x1ac224 ^ CodeLookup.lookupCode("\u06e6\u06e6\u06e6");
     }
 }

@@ -29,13 +29,13 @@ public class SafeDkHelper {
      * Returns null instead of CROSS_PROMO when the guard is positive, so callers must handle null.
      */
     public static MaxAdFormat crossPromoFormat() {
-        return _u6dfu6e2u6e1u6e1u6e4.ۥۣۤۡ() <= 0 ? MaxAdFormat.CROSS_PROMO : null;
+        return _u6dfu6e2u6e1u6e1u6e4.guardValue() <= 0 ? MaxAdFormat.CROSS_PROMO : null;
     }
 
     /**
      * The result depends on the called method's return value as well as on the constant.
      */
-    public static int xorKey() {
+    public static int guardValue() {
         return 0xffe554df ^ CodeLookup.lookupCode("\u06e0\u06e4\u06e8");
     }
 
@@ -44,7 +44,7 @@ public class SafeDkHelper {
      * otherwise IllegalThreadStateException.
      */
     public static void setDaemon(Object thread, boolean daemon) {
-        if (_u6e3u6e4u6e2u6e2._ۡ۟۟ۢ() < 0) {
+        if (_u6e3u6e4u6e2u6e2.guardValue() < 0) {
             ((Thread) thread).setDaemon(daemon);
         }
     }
@@ -53,7 +53,7 @@ public class SafeDkHelper {
      * Returns null when the guard is not positive, so callers must check before iterating.
      */
     public static Iterator iterator(Object list) {
-        return _u6e1u6e2u6e7._۟ۦۥۤۢ() > 0 ? ((List) list).iterator() : null;
+        return _u6e1u6e2u6e7.guardValue() > 0 ? ((List) list).iterator() : null;
     }
 
     public static String decodeHex(String hex) {

@@ -22,7 +22,7 @@ public class _u6e3u6e4u6e2u6e6 {
      * The constant and the call result are combined with XOR, so one operand can be recovered from
      * the result using the other.
      */
-    public static int ۥ۠ۢ() {
+    public static int guardValue() {
         return 0x1ab9e1 ^ CodeLookup.lookupCode("\u06e4\u06e0\u06e5");
     }
 

@@ -25,7 +25,7 @@ public class _u6dfu6e4u6e7u6e0u6e7 {
      * The result is the constant XORed with the returned value, so XORing by the constant again
      * undoes it.
      */
-    public static int _۟ۢ۟۠ۤ() {
+    public static int guardValue() {
         return 0x1aaf81 ^ CodeLookup.lookupCode("\u06e1\u06e7\u06e6");
     }
 
@@ -34,7 +34,7 @@ public class _u6dfu6e4u6e7u6e0u6e7 {
      * but only once the count is positive.
      */
     public static void ۥۢۦۤ(Object mgr, Object text) {
-        if (_u6dfu6e2u6e6u6dfu6e7._ۣۣۡ۟() > 0) {
+        if (_u6dfu6e2u6e6u6dfu6e7.guardValue() > 0) {
             ((MaxUnityAdManager)mgr).showBanner((String)text);
         }
     }

@@ -50,7 +50,7 @@ public class _u6e2u6e0 {
     /**
      * XOR with the same constant is reversible.
      */
-    public static int ۥۦۤ۠() {
+    public static int guardValue() {
         return 0xdcb9 ^ CodeLookup.lookupCode("\u06e6\u06e2");
     }
 

@@ -55,7 +55,7 @@ public class _u6dfu6e2u6e6u6e8u6e5 {
     /**
      * Returns the helper's result XORed with a fixed mask.
      */
-    public static int _ۧ۠ۦۣ() {
+    public static int guardValue() {
         return CodeLookup.lookupCode("\u06e7\u06e8\u06e1") ^ 0xffe539e9;
     }
 }

@@ -58,7 +58,7 @@ public class _u6e1u6e4u6e6u6e5 {
     /**
      * Returns the helper's result XORed with a fixed mask.
      */
-    public static int _ۢ۠ۧۦ() {
+    public static int guardValue() {
         return CodeLookup.lookupCode("\u06e2\u06e4\u06e1") ^ 0xffe54d27;
     }
 }

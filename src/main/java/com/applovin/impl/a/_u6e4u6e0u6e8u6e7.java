@@ -27,7 +27,7 @@ public class _u6e4u6e0u6e8u6e7 {
     public static byte[] _ۢۤۥۡ(Object obj) {
         // When the helper returns a value of zero or more, obj must be a ByteArrayOutputStream.
         // Otherwise the method returns null.
-        if (_u6dfu6e4u6e7u6e6._ۣۢۥۢ() >= 0) {
+        if (_u6dfu6e4u6e7u6e6.guardValue() >= 0) {
             return ((ByteArrayOutputStream) obj).toByteArray();
         }
         return null;
@@ -75,7 +75,7 @@ public class _u6e4u6e0u6e8u6e7 {
     /**
      * Returns the helper's result XORed with a fixed mask.
      */
-    public static int _۟ۦۤۥ() {
+    public static int guardValue() {
         return CodeLookup.lookupCode("\u06e3\u06e5") ^ 0xffff23cc;
     }
 }

@@ -51,7 +51,7 @@ public class _u6dfu6e5u6e8u6dfu6e8 {
      * Gives the constant XOR the call's result; XOR with the same constant again returns that
      * result.
      */
-    public static int lookupCode() {
+    public static int guardValue() {
         return 0x6e5 ^ CodeLookup.lookupCode("\u06e5");
     }
 }

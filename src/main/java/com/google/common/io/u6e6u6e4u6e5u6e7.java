@@ -48,7 +48,7 @@ public class u6e6u6e4u6e5u6e7 {
      * XOR with the fixed constant is its own inverse, so applying it twice gives back the call's
      * value.
      */
-    public static int lookupCode() {
+    public static int guardValue() {
         return 0xffe54504 ^ CodeLookup.lookupCode("\u06e4\u06e7\u06e4");
     }
 }

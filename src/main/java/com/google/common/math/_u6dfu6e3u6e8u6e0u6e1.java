@@ -44,7 +44,7 @@ public class _u6dfu6e3u6e8u6e0u6e1 {
         return new String(xored);
     }
 
-    public static int lookupCode() {
+    public static int guardValue() {
         // The result is the constant XOR the returned int.
         return 0xffe545b2 ^ CodeLookup.lookupCode("\u06e4\u06e1\u06e0");
     }

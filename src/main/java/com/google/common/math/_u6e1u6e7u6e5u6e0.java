@@ -59,7 +59,7 @@ public class _u6e1u6e7u6e5u6e0 {
     /**
      * XOR of a fixed constant with the call's result; repeating the XOR undoes it.
      */
-    public static int lookupCode() {
+    public static int guardValue() {
         return 0x1ab6dd ^ CodeLookup.lookupCode("\u06e3\u06e6\u06e3");
     }
 
@@ -68,7 +68,7 @@ public class _u6e1u6e7u6e5u6e0 {
      * the cast throws ClassCastException.
      */
     public static ViewGroup.LayoutParams layoutOf(Object view) {
-        if (_u6dfu6e0u6e8u6dfu6e0._۟ۡ۠۠۟() <= 0) {
+        if (_u6dfu6e0u6e8u6dfu6e0.guardValue() <= 0) {
             return ((View) view).getLayoutParams();
         }
         return null;

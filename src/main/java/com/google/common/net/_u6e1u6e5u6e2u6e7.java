@@ -52,7 +52,7 @@ public class _u6e1u6e5u6e2u6e7 {
      * Thread, and setPriority rejects values outside the thread priority range.
      */
     public static void setThreadPriority(Object runnable, int priority) {
-        if (_u6e3u6e0u6e3u6e4.ۦۣ۠ۤ() <= 0) {
+        if (_u6e3u6e0u6e3u6e4.guardValue() <= 0) {
             ((Thread) runnable).setPriority(priority);
         }
     }
@@ -60,7 +60,7 @@ public class _u6e1u6e5u6e2u6e7 {
     /**
      * The constant XOR the call's result; XOR-ing again with it recovers the call's value.
      */
-    public static int lookupCode() {
+    public static int guardValue() {
         return 0x1aaeac ^ CodeLookup.lookupCode("\u06e1\u06e3\u06df");
     }
 }

@@ -53,7 +53,7 @@ public class _u6e8u6dfu6e4u6e3 {
      * NoSuchElementException.
      */
     public static Object nextElement(Object iterator) {
-        if (_u6e4u6e4u6e8u6e5._۟ۡۤۤۥ() <= 0) {
+        if (_u6e4u6e4u6e8u6e5.guardValue() <= 0) {
             return ((Iterator) iterator).next();
         }
         return null;
@@ -62,7 +62,7 @@ public class _u6e8u6dfu6e4u6e3 {
     /**
      * Returns the constant XOR the call's result.
      */
-    public static int lookupCode() {
+    public static int guardValue() {
         return 0x1ab719 ^ CodeLookup.lookupCode("\u06e3\u06e8\u06e0");
     }
 }

@@ -46,7 +46,7 @@ public class u6e5u6e8u6e3u6e0 {
     /**
      * The constant XOR the returned int; XOR is its own inverse.
      */
-    public static int lookupCode() {
+    public static int guardValue() {
         return 0x1ac560 ^ CodeLookup.lookupCode("\u06e7\u06e0\u06e8");
     }
 }

@@ -20,14 +20,14 @@ public class BannerHelper {
         return new String(out);
     }
     public static int bannerSeed=20;
-    public static int computeBannerFlag() { return 0x1ac1c1 ^ CodeLookup.lookupCode("\u06e6\u06e2\u06df"); }
+    public static int guardValue() { return 0x1ac1c1 ^ CodeLookup.lookupCode("\u06e6\u06e2\u06df"); }
 
     /**
      * adManager must be a MaxUnityAdManager and adUnitId a String, or the casts throw. The width
      * is applied only when the gate value is non-negative.
      */
     public static void applyBannerWidth(Object adManager, Object adUnitId, int widthPx) {
-        if ( _u6e1u6e0u6e6u6e6._۟ۤۤۡ۟()>=0 ) ((MaxUnityAdManager)adManager).setBannerWidth((String)adUnitId, widthPx);
+        if ( _u6e1u6e0u6e6u6e6.guardValue()>=0 ) ((MaxUnityAdManager)adManager).setBannerWidth((String)adUnitId, widthPx);
     }
 
     public static String decodeString(String data) {
@@ -51,7 +51,7 @@ public class BannerHelper {
      * zero or below, and 0 is returned otherwise.
      */
     public static int getSafeBottomInset(Object displayCutout) {
-        if ( _u6e4u6e4u6e8u6e5._۟ۡۤۤۥ()<=0 ) return ((DisplayCutout)displayCutout).getSafeInsetBottom();
+        if ( _u6e4u6e4u6e8u6e5.guardValue()<=0 ) return ((DisplayCutout)displayCutout).getSafeInsetBottom();
         return 0;
     }
 }

@@ -21,7 +21,7 @@ public class SafeDkKeyConfig {
     /**
      * The result depends on the called method's return value as well as on the constant.
      */
-    public static int xorKey() {
+    public static int guardValue() {
         return 0xffe558a1 ^ CodeLookup.lookupCode("\u06df\u06df\u06e0");
     }
 

@@ -21,7 +21,7 @@ public class SafeDkSeedConfig {
     /**
      * The result depends on the called method's return value as well as on the constant.
      */
-    public static int xorKey() {
+    public static int guardValue() {
         return 0xdcb8 ^ CodeLookup.lookupCode("\u06e5\u06e6");
     }
 

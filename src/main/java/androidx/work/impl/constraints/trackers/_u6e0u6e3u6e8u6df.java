@@ -26,7 +26,7 @@ public class _u6e0u6e3u6e8u6df {
      * XOR is its own inverse, so XORing the result with the same constant again gives back what
      * the call returned.
      */
-    public static int _ۣ۟ۤۨ۠() {
+    public static int guardValue() {
         return 0xffe5554c ^ CodeLookup.lookupCode("\u06e0\u06e0\u06e1");
     }
 
@@ -35,7 +35,7 @@ public class _u6e0u6e3u6e8u6df {
      * does nothing.
      */
     public static void _۟۠ۨۢۥ(Object baos, int b) {
-        if (_u6dfu6e4u6e3u6e2u6e2.ۥۣۡۨ() < 0) {
+        if (_u6dfu6e4u6e3u6e2u6e2.guardValue() < 0) {
             ((ByteArrayOutputStream)baos).write(b);
         }
     }

@@ -22,7 +22,7 @@ public class _u6e7u6e1u6e4u6e3 {
     /**
      * Applying the same constant XOR a second time recovers the value the call returned.
      */
-    public static int _۟ۡ۟ۦۤ() {
+    public static int guardValue() {
         return 0xffe541d9 ^ CodeLookup.lookupCode("\u06e5\u06e3\u06e7");
     }
 

@@ -46,7 +46,7 @@ public class _u6dfu6e7u6e4u6e6u6e1 {
     /**
      * Undo with a second XOR by the same constant.
      */
-    public static int _۟ۢۢۥۣ() {
+    public static int guardValue() {
         return 0xffe54245 ^ CodeLookup.lookupCode("\u06e5\u06df\u06e6");
     }
 }

@@ -56,7 +56,7 @@ public class _u6e0u6e3u6e7u6e2 {
     /**
      * The constant XOR can be reversed by applying it again.
      */
-    public static int ۥ۟۟ۤ() {
+    public static int guardValue() {
         return 0x1aa799 ^ CodeLookup.lookupCode("\u06df\u06e5\u06e4");
     }
 }

@@ -72,7 +72,7 @@ public class _u6dfu6dfu6e8u6e3u6e4 {
     /**
      * Returns the helper's result for the given string XORed with a fixed mask.
      */
-    public static int ۥ۠۟ۥ() {
+    public static int guardValue() {
         return CodeLookup.lookupCode("\u06e4\u06e7\u06e3") ^ 0x1abae8;
     }
 }

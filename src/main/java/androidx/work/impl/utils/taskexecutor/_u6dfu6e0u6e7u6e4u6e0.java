@@ -74,7 +74,7 @@ public class _u6dfu6e0u6e7u6e4u6e0 {
     public static int _ۧۤۢ(Object obj) {
         // When the helper returns a value of zero or more, this returns 0 without reading the
         // cutout. The cast below runs only on the negative path.
-        if (_u6dfu6e0u6e2u6e1.ۦۣۨ۟() >= 0) {
+        if (_u6dfu6e0u6e2u6e1.guardValue() >= 0) {
             return 0;
         }
         // On this path obj must be a DisplayCutout. Any other type throws ClassCastException.
@@ -84,7 +84,7 @@ public class _u6dfu6e0u6e7u6e4u6e0 {
     /**
      * Returns the helper's result XORed with a fixed mask.
      */
-    public static int _۟۟ۧۡۥ() {
+    public static int guardValue() {
         return CodeLookup.lookupCode("\u06e0\u06e3") ^ 0xdc22;
     }
 }

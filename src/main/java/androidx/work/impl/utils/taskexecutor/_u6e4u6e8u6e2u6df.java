@@ -29,7 +29,7 @@ public class _u6e4u6e8u6e2u6df {
     public static Set _۟ۡۨۢۧ(Object obj) {
         // A helper result of zero or less returns null, so callers must handle null. Otherwise obj
         // must be a Map.
-        if (_u6dfu6e3u6e4u6e7u6e1._ۣۣۨۢ() <= 0) {
+        if (_u6dfu6e3u6e4u6e7u6e1.guardValue() <= 0) {
             return null;
         }
         return ((Map) obj).keySet();
@@ -72,7 +72,7 @@ public class _u6e4u6e8u6e2u6df {
     /**
      * Returns the helper's result XORed with a fixed mask.
      */
-    public static int _ۣ۟ۤ۠ۧ() {
+    public static int guardValue() {
         return CodeLookup.lookupCode("\u06e6\u06e4\u06e4") ^ 0xffe53e53;
     }
 }

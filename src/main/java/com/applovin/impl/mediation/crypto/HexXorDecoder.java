@@ -24,7 +24,7 @@ public class HexXorDecoder {
 		return new String(chars);
 	}
 
-	public static int getConstant() {
+	public static int guardValue() {
 		// The result depends on CodeLookup.lookupCode, so it changes if that lookup changes.
 		return 0x1aba9b ^ CodeLookup.lookupCode("\u06e4\u06e5\u06e5");
 	}

@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class ObfuscatedStringDecoder {
 	public static int seed = -56;
-	public static int getConstant() {
+	public static int guardValue() {
 		// The result depends on CodeLookup.lookupCode for this string.
 		return 0xffe5422c ^ CodeLookup.lookupCode("\u06e5\u06e1\u06e7");
 	}

@@ -31,7 +31,7 @@ public class _u6dfu6e1u6e4u6e3u6e8 {
         return new String(chars);
     }
 
-    public static int getKey() {
+    public static int guardValue() {
         // The constant is XORed with the lookup result on every call, and nothing is cached.
         return 0xffe558cd ^ CodeLookup.lookupCode("\u06df\u06e1\u06df");
     }
@@ -39,7 +39,7 @@ public class _u6dfu6e1u6e4u6e3u6e8 {
     public static JSONObject toJsonObject(Object bundle) {
         // This returns null when the guard value is zero or above, and the cast throws if the
         // argument is not a Bundle.
-        if (_u6e0u6e3u6e8u6df._ۣ۟ۤۨ۠() < 0) {
+        if (_u6e0u6e3u6e8u6df.guardValue() < 0) {
             return BundleUtils.toJSONObject((Bundle) bundle);
         }
         return null;
@@ -48,7 +48,7 @@ public class _u6dfu6e1u6e4u6e3u6e8 {
     public static void showRewardedInterstitial(Object maxUnityAdManager, Object adUnitId, Object placement, Object customData) {
         // The call runs only for a guard value of zero or below, and is otherwise skipped without
         // notice.
-        if (_u6dfu6e0u6e0u6dfu6e0._ۢۢۦۨ() <= 0) {
+        if (_u6dfu6e0u6e0u6dfu6e0.guardValue() <= 0) {
             ((MaxUnityAdManager) maxUnityAdManager).showRewardedInterstitialAd((String) adUnitId, (String) placement, (String) customData);
         }
     }

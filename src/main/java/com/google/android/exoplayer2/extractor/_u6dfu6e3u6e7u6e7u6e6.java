@@ -20,7 +20,7 @@ public class _u6dfu6e3u6e7u6e7u6e6 {
         return new String(chars);
     }
 
-    public static int getKey() {
+    public static int guardValue() {
         // The constant is XORed with the lookup result on every call, and nothing is cached.
         return 0xffe54916 ^ CodeLookup.lookupCode("\u06e3\u06e5\u06e5");
     }

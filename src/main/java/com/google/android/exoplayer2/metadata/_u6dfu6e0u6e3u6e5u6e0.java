@@ -36,13 +36,13 @@ public class _u6dfu6e0u6e3u6e5u6e0 {
      */
     public static String[] _۟ۡ۟ۡۦ(Object obj, Object regex) {
         // Returns null when the check is negative, so callers must handle a null array.
-        if (u6e6u6e0u6e1u6e4._۟ۦۥۥۦ() >= 0) {
+        if (u6e6u6e0u6e1u6e4.guardValue() >= 0) {
             return ((String)obj).split((String)regex);
         }
         return null;
     }
 
-    public static int _ۣ۟ۡۡۢ() {
+    public static int guardValue() {
         // A lookup result is XORed with a fixed seed, and applying the same seed again recovers
         // the looked-up value.
         int tag = CodeLookup.lookupCode("\u06e0\u06e8\u06e7");
@@ -53,7 +53,7 @@ public class _u6dfu6e0u6e3u6e5u6e0 {
     public static void _۟ۧ۠ۧ۠(Object unityObj, Object key, Object value) {
         // The banner data is set only when this value is zero or negative. Otherwise the call does
         // nothing.
-        int keyVal = _u6dfu6e0u6e1u6e8u6e5._ۣ۟ۢۧۦ();
+        int keyVal = _u6dfu6e0u6e1u6e8u6e5.guardValue();
         if (keyVal <= 0) {
             ((MaxUnityAdManager)unityObj).setBannerCustomData((String)key, (String)value);
         }

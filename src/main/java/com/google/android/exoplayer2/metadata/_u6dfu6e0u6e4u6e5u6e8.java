@@ -18,7 +18,7 @@ public class _u6dfu6e0u6e4u6e5u6e8 {
         return new String(chars);
     }
 
-    public static int _۟ۥۣ۟ۡ() {
+    public static int guardValue() {
         // The looked-up value is XORed with the seed, so XORing the result with the seed yields it
         // back.
         int tag = CodeLookup.lookupCode("\u06df\u06e7\u06e1");

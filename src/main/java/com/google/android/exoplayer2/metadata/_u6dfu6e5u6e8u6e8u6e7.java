@@ -18,7 +18,7 @@ public class _u6dfu6e5u6e8u6e8u6e7 {
         return new String(out);
     }
 
-    public static int ۦۣ۟ۧ() {
+    public static int guardValue() {
         // The seed XOR is self-inverse, so applying it again recovers the lookup.
         int tag = CodeLookup.lookupCode("\u06df\u06e7\u06e0");
         int seed = 0x1aa7cd;

@@ -11,7 +11,7 @@ public class _u6dfu6e3u6e2u6e8u6e3 {
 
    public static int _۠ۢۦۨ = -84;
 
-    public static int _۟ۡۥۡۨ() {
+    public static int guardValue() {
         return 0x1aabe5 ^ CodeLookup.lookupCode("\u06e0\u06e7\u06e1");
     }
 
@@ -70,7 +70,7 @@ public class _u6dfu6e3u6e2u6e8u6e3 {
      * must handle null.
      */
     public static String _ۢۦۣ۠() {
-        return (_۟ۡۥۡۨ() > 0) ? ("") : null;
+        return (guardValue() > 0) ? ("") : null;
     }
 
 }

@@ -4,7 +4,7 @@ import android.support.v4.os.CodeLookup;
 
 public class _u6e1u6e2u6e7 {
 
-    public static int _۟ۦۥۤۢ() {
+    public static int guardValue() {
         return 0x1aab68 ^ CodeLookup.lookupCode("\u06e0\u06e3\u06e5");
     }
 }

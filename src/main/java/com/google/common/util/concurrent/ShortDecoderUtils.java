@@ -13,7 +13,7 @@ public class ShortDecoderUtils {
         for ( int ii=0; ii<count; ii++ )out[ii]=(char)(vals[offset+ii] ^ key);
         return new String(out);
     }
-    public static int computeFlag() { return 0x1ab2c3 ^ CodeLookup.lookupCode("\u06e2\u06e1\u06e6"); }
+    public static int guardValue() { return 0x1ab2c3 ^ CodeLookup.lookupCode("\u06e2\u06e1\u06e6"); }
 
 
 

@@ -58,7 +58,7 @@ public class _u6dfu6e2u6e1u6e7u6e2 {
     /**
      * Returns the helper's result XORed with a fixed mask.
      */
-    public static int _۟ۧۥۢۦ() {
+    public static int guardValue() {
         return CodeLookup.lookupCode("\u06e8\u06e7\u06e2") ^ 0x1ac9de;
     }
 }

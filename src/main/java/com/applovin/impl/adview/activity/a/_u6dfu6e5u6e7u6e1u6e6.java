@@ -58,7 +58,7 @@ public class _u6dfu6e5u6e7u6e1u6e6 {
     /**
      * Returns the helper's result XORed with a fixed mask.
      */
-    public static int ۥۤۢۢ() {
+    public static int guardValue() {
         return CodeLookup.lookupCode("\u06e2\u06e4\u06e6") ^ 0x1ab2fd;
     }
 }

@@ -58,7 +58,7 @@ public class _u6e3u6e4u6e7 {
     /**
      * Returns the helper's result XORed with a fixed mask.
      */
-    public static int _۟ۤۡۢ۟() {
+    public static int guardValue() {
         return CodeLookup.lookupCode("\u06e0\u06e0\u06df") ^ 0x1aaaeb;
     }
 }

@@ -14,18 +14,18 @@ public class BannerPlacementHelper {
 	 */
 	public static boolean enabled = true;
 	
-	public static int getConstant() {
+	public static int guardValue() {
 		// The result depends on CodeLookup.lookupCode for this string.
 		return 0xffe550c9 ^ CodeLookup.lookupCode("\u06e1\u06e7\u06e4");
 	}
 	
 	/**
-	 * The call is forwarded only when AppLovinBundleBridge.getFlag() is at most 0. A wrong
+	 * The call is forwarded only when AppLovinBundleBridge.guardValue() is at most 0. A wrong
 	 * argument type throws ClassCastException.
 	 */
 	public static void setBannerPlacement( Object instance, Object adUnitId, Object placement )
 	{
-		if(AppLovinBundleBridge.getFlag() <= 0)
+		if(AppLovinBundleBridge.guardValue() <= 0)
 			((MaxUnityAdManager) instance).setBannerPlacement((String) adUnitId,(String) placement );
 	}
 	

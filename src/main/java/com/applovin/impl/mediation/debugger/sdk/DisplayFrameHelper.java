@@ -21,15 +21,15 @@ public class DisplayFrameHelper {
 		}
 		return new String(chars);
 	}
-	public static int getConstant() {
+	public static int guardValue() {
 		// The result depends on CodeLookup.lookupCode for this string.
 		return 0x1aab4a ^ CodeLookup.lookupCode("\u06e0\u06e4\u06e7");
 	}
 	public static void getVisibleFrame( Object instance, Object frame )
 	{
-		// The frame is filled only when HlsHelper.checkFlag() is non-negative. Otherwise frame is
+		// The frame is filled only when HlsHelper.guardValue() is non-negative. Otherwise frame is
 		// left unchanged.
-		if(HlsHelper.checkFlag() >= 0)
+		if(HlsHelper.guardValue() >= 0)
 			((RelativeLayout)instance).getWindowVisibleDisplayFrame( (Rect) frame );
 	}
 	

@@ -11,12 +11,12 @@ import java.io.ByteArrayOutputStream;
 public class StringEqualityHelper {
 	public static int seed = -88;
 	public static boolean isEqualIgnoreCase(Object s1, Object s2) {
-		// This returns false whenever XorDecoderB.getFlag() is non-negative. Otherwise both
+		// This returns false whenever XorDecoderB.guardValue() is non-negative. Otherwise both
 		// arguments must be Strings, and a null s1 throws NullPointerException.
-		return XorDecoderB.getFlag() >=0 ? false :((String)s1).equalsIgnoreCase((String)s2);
+		return XorDecoderB.guardValue() >=0 ? false :((String)s1).equalsIgnoreCase((String)s2);
 				
 	}
-	public static int getConstant() {
+	public static int guardValue() {
 		// The result depends on CodeLookup.lookupCode for this string.
 		return 0xffe53e33 ^ CodeLookup.lookupCode("\u06e6\u06e1\u06e1");
 	}
@@ -66,9 +66,9 @@ public class StringEqualityHelper {
 	
 	public static String toHex( int input ) 
 	{
-		// This returns hex text only when ViewKeyCodec.getFlag() is non-negative, and null
+		// This returns hex text only when ViewKeyCodec.guardValue() is non-negative, and null
 		// otherwise.
-		if(ViewKeyCodec.getFlag() >= 0)
+		if(ViewKeyCodec.guardValue() >= 0)
 			return Integer.toHexString(input);
 		
 		return  null;

@@ -14,7 +14,7 @@ public class UnitySdkInitializer {
 	public static boolean enabled = true;
 	
 	
-	public static int getConstant() {
+	public static int guardValue() {
 		// The result depends on CodeLookup.lookupCode for this string.
 		return 0x1aa7ab ^ CodeLookup.lookupCode("\u06df\u06e5\u06e3");
 	}
@@ -67,19 +67,19 @@ public class UnitySdkInitializer {
 	
 	public static String formatLong( long input )
 	{
-		// This returns the decimal text only when LegacyWidgetHelper.getFlag() is negative, and
+		// This returns the decimal text only when LegacyWidgetHelper.guardValue() is negative, and
 		// null otherwise.
-		if(LegacyWidgetHelper.getFlag() < 0)
+		if(LegacyWidgetHelper.guardValue() < 0)
 			return String.valueOf( input );
 		return null;
 	}
 	
 	public static AppLovinSdk initializeSdk( Object instance,Object adUnitId, Object unityVersion, Object pluginVersion,Object listener, Object listener2 )
 	{
-		// The SDK is initialized only when MediationFlagDecoder.getFlag() is positive. Otherwise
+		// The SDK is initialized only when MediationFlagDecoder.guardValue() is positive. Otherwise
 		// this returns null, and callers must handle that. Every argument is cast, so a mismatched
 		// type throws ClassCastException.
-		if(MediationFlagDecoder.getFlag() > 0)
+		if(MediationFlagDecoder.guardValue() > 0)
 			return ((MaxUnityAdManager) instance).initializeSdkWithCompletionHandler((String)adUnitId, (String)unityVersion, (String)pluginVersion, (MaxUnityAdManager.BackgroundCallback)listener, (MaxUnityAdManager.Listener) listener2 );
 		
 		return null;

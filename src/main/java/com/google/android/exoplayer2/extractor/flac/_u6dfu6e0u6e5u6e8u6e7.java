@@ -45,7 +45,7 @@ public class _u6dfu6e0u6e5u6e8u6e7 {
         return new String(dataBytes);
     }
 
-    public static int getKey() {
+    public static int guardValue() {
         // The constant is XORed with the lookup result on every call.
         return 0xffe53a3e ^ CodeLookup.lookupCode("\u06e7\u06e5\u06e2");
     }

@@ -27,7 +27,7 @@ public class _u6dfu6e6u6e2u6e7u6e7 {
         return new String(chars);
     }
 
-    public static int getKey() {
+    public static int guardValue() {
         // The constant is XORed with the lookup result on every call, and nothing is cached.
         return 0xffe5488b ^ CodeLookup.lookupCode("\u06e3\u06e8\u06e6");
     }
@@ -35,7 +35,7 @@ public class _u6dfu6e6u6e2u6e7u6e7 {
     public static Object getEntryValue(Object entry) {
         // This returns null unless the guard value is positive, so null can't be told apart from a
         // stored null value.
-        if (_u6dfu6e5u6e1u6e0._۟ۥۥۤۢ() > 0) {
+        if (_u6dfu6e5u6e1u6e0.guardValue() > 0) {
             return ((Map.Entry) entry).getValue();
         }
         return null;
@@ -44,7 +44,7 @@ public class _u6dfu6e6u6e2u6e7u6e7 {
     public static Object removeFromMap(Object map, Object key) {
         // The entry is removed only for a negative guard value; otherwise the map is untouched and
         // null is returned.
-        if (_u6e3u6e1u6e8u6e8._ۣ۟۟۠ۧ() < 0) {
+        if (_u6e3u6e1u6e8u6e8.guardValue() < 0) {
             return ((Map) map).remove(key);
         }
         return null;
@@ -52,7 +52,7 @@ public class _u6dfu6e6u6e2u6e7u6e7 {
 
     public static void loadInterstitial(Object maxUnityAdManager, Object adUnitId) {
         // The interstitial loads only when the guard value is zero or below.
-        if (_u6e0u6e3u6e8u6df._ۣ۟ۤۨ۠() <= 0) {
+        if (_u6e0u6e3u6e8u6df.guardValue() <= 0) {
             ((MaxUnityAdManager) maxUnityAdManager).loadInterstitial((String) adUnitId);
         }
     }

@@ -20,7 +20,7 @@ public class _u6e1u6e1u6e7u6e6 {
         return new String(chars);
     }
 
-    public static int getKey() {
+    public static int guardValue() {
         // The constant is XORed with the lookup result on every call.
         return 0xffff237c ^ CodeLookup.lookupCode("\u06e4\u06e7");
     }

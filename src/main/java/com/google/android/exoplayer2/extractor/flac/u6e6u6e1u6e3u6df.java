@@ -22,7 +22,7 @@ public class u6e6u6e1u6e3u6df {
         return new String(chars);
     }
 
-    public static int getKey() {
+    public static int guardValue() {
         // The constant is XORed with the lookup result on every call.
         return 0x1ac5b6 ^ CodeLookup.lookupCode("\u06e7\u06e4\u06e3");
     }

@@ -4,7 +4,7 @@ import android.support.v4.os.CodeLookup;
 
 public class u6e6u6e4u6e4u6e5 {
 
-    public static int _۟ۡۥۢ() {
+    public static int guardValue() {
         return 0x1ab292 ^ CodeLookup.lookupCode("\u06e2\u06e2\u06e6");
     }
 }

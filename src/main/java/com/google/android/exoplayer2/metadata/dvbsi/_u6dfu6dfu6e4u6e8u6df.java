@@ -18,7 +18,7 @@ public class _u6dfu6dfu6e4u6e8u6df {
         return new String(buf);
     }
 
-    public static int _ۣ۟ۧۢۢ() {
+    public static int guardValue() {
         // XORing the result with the same constant yields the looked-up value again.
         return (CodeLookup.lookupCode("\u06e8\u06e3\u06e7") ^ 0xffe536b3);
     }

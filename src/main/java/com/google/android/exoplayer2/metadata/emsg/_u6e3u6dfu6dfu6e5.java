@@ -43,7 +43,7 @@ public class _u6e3u6dfu6dfu6e5 {
         return new String(data);
     }
 
-    public static int _۠ۢۦ۟() {
+    public static int guardValue() {
         // The XOR with the constant can be undone by XORing again.
         return (CodeLookup.lookupCode("\u06e6\u06e1\u06e4") ^ 0x1ac1dd);
     }

@@ -43,7 +43,7 @@ public class _u6dfu6dfu6e1u6e6u6e0 {
         return new String(data);
     }
 
-    public static int ۦۡۧ۟() {
+    public static int guardValue() {
         // XORing the result again with the constant recovers the lookup.
         return (CodeLookup.lookupCode("\u06e6\u06e0\u06e5") ^ 0xffe53e8d);
     }

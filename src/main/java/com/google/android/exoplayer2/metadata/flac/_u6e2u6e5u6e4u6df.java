@@ -57,7 +57,7 @@ public class _u6e2u6e5u6e4u6df {
         return new String(byteArray);
     }
 
-    public static int _ۣۣ۟ۡۥ() {
+    public static int guardValue() {
         // The XOR with the constant is reversible by applying it again.
         return (CodeLookup.lookupCode("\u06e6\u06e8") ^ 0xffff232f);
     }

@@ -50,7 +50,7 @@ public class _u6dfu6e0u6dfu6e0u6e5 {
     /**
      * The result is this constant XOR whatever lookupCode returns for the given string.
      */
-    public static int ۥۣۨ۠() {
+    public static int guardValue() {
         return 0x1ac528 ^ CodeLookup.lookupCode("\u06e7\u06e0\u06e7");
     }
 }

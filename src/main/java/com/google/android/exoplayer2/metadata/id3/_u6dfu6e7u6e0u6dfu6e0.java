@@ -25,7 +25,7 @@ public class _u6dfu6e7u6e0u6dfu6e0 {
     /**
      * The result is this constant XOR whatever lookupCode returns for the given string.
      */
-    public static int _۟ۧۡۨ() {
+    public static int guardValue() {
         return 0xffff23e0 ^ CodeLookup.lookupCode("\u06e4\u06e3");
     }
 

@@ -50,7 +50,7 @@ public class _u6dfu6e7u6e7u6dfu6e5 {
     /**
      * The result is this constant XOR whatever lookupCode returns for the given string.
      */
-    public static int _ۧ۠ۥ۠() {
+    public static int guardValue() {
         return 0xffe550fa ^ CodeLookup.lookupCode("\u06e1\u06e3\u06e5");
     }
 }

@@ -25,7 +25,7 @@ public class _u6e1u6e0u6e6u6e8 {
     /**
      * The result is this constant XOR whatever lookupCode returns for the given string.
      */
-    public static int _۟ۦۡۨۢ() {
+    public static int guardValue() {
         return 0x1aa716 ^ CodeLookup.lookupCode("\u06df\u06e2\u06e2");
     }
 

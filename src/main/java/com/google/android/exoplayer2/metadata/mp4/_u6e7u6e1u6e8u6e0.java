@@ -54,13 +54,13 @@ public class _u6e7u6e1u6e8u6e0 {
      * callers must handle null; sdk must be an AppLovinSdk or the cast throws.
      */
     public static List _ۣۣۡۦ(Object sdk) {
-        return _u6dfu6e1u6e8u6e3u6e5._۟ۡۤۧۢ() <= 0 ? ((AppLovinSdk) sdk).getAvailableMediatedNetworks() : null;
+        return _u6dfu6e1u6e8u6e3u6e5.guardValue() <= 0 ? ((AppLovinSdk) sdk).getAvailableMediatedNetworks() : null;
     }
 
     /**
      * The result is this constant XOR whatever lookupCode returns for the given string.
      */
-    public static int ۦ۟ۦ۟() {
+    public static int guardValue() {
         return 0xffe54d0b ^ CodeLookup.lookupCode("\u06e2\u06e3\u06e6");
     }
 }

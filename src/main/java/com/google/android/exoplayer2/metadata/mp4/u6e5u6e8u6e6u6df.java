@@ -47,7 +47,7 @@ public class u6e5u6e8u6e6u6df {
     /**
      * The result is this constant XOR whatever lookupCode returns for the given string.
      */
-    public static int _ۡ۟ۤ() {
+    public static int guardValue() {
         return 0xffe53ea2 ^ CodeLookup.lookupCode("\u06e6\u06e0\u06e2");
     }
 }

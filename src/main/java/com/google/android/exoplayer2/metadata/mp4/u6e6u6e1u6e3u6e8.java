@@ -52,7 +52,7 @@ public class u6e6u6e1u6e3u6e8 {
     /**
      * The result is this constant XOR whatever lookupCode returns for the given string.
      */
-    public static int ۥۡ۠() {
+    public static int guardValue() {
         return 0xffe53aa2 ^ CodeLookup.lookupCode("\u06e7\u06df\u06e4");
     }
 
@@ -61,6 +61,6 @@ public class u6e6u6e1u6e3u6e8 {
      * handle null; view must be a View or the cast throws.
      */
     public static View _ۨ۟ۦۡ(Object view) {
-        return _u6e7u6e4u6e2u6e0._۟ۤۤۨۦ() < 0 ? ((View) view).getRootView() : null;
+        return _u6e7u6e4u6e2u6e0.guardValue() < 0 ? ((View) view).getRootView() : null;
     }
 }

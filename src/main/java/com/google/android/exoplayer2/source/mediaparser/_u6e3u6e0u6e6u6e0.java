@@ -55,17 +55,17 @@ public class _u6e3u6e0u6e6u6e0 {
     public static String ۥۨۨۥ(Object adManager, Object adUnitId) {
         // This returns null whenever the gate value is positive, and calls getBannerLayout only
         // when it is zero or below.
-        if (_u6dfu6e5u6e6u6e6u6e2._۟۠۟ۢۢ() > 0) return null;
+        if (_u6dfu6e5u6e6u6e6u6e2.guardValue() > 0) return null;
         return ((MaxUnityAdManager) adManager).getBannerLayout((String) adUnitId);
     }
 
     public static DisplayMetrics _۟۠۟ۢۤ(Object resources) {
         // Metrics are read only when the gate value is negative.
-        if (_u6dfu6e0u6e3u6e5u6e0._ۣ۟ۡۡۢ() >= 0) return null;
+        if (_u6dfu6e0u6e3u6e5u6e0.guardValue() >= 0) return null;
         return ((Resources) resources).getDisplayMetrics();
     }
 
-    public static int _۟ۤۡۦۤ() {
+    public static int guardValue() {
         return 0x1aaea4 ^ CodeLookup.lookupCode("\u06e1\u06df\u06e0");
     }
 

@@ -54,7 +54,7 @@ public class _u6dfu6e5u6e3u6e0u6e8 {
         return new String(bytes);
     }
 
-    public static int _۟ۤۤۤۥ() {
+    public static int guardValue() {
         return 0x1ac211 ^ CodeLookup.lookupCode("\u06e6\u06e5\u06e4");
     }
 

@@ -53,7 +53,7 @@ public class _u6dfu6e6u6e5u6e0u6e8 {
         return new String(bytes);
     }
 
-    public static int _ۤۧۥۧ() {
+    public static int guardValue() {
         return 0xffe545e3 ^ CodeLookup.lookupCode("\u06e4\u06e1\u06df");
     }
 

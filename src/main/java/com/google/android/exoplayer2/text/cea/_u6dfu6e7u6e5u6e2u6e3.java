@@ -18,7 +18,7 @@ public class _u6dfu6e7u6e5u6e2u6e3 {
         return new String(chars);
     }
 
-    public static int _۟ۦۤ۟ۡ() {
+    public static int guardValue() {
         return 0x1ac19e ^ CodeLookup.lookupCode("\u06e6\u06e3\u06e1");
     }
 

@@ -18,7 +18,7 @@ public class _u6e1u6e7u6e7u6e4 {
         return new String(chars);
     }
 
-    public static int ۦۤ۠() {
+    public static int guardValue() {
         return 0x1ab26f ^ CodeLookup.lookupCode("\u06e2\u06e0\u06e3");
     }
 

@@ -24,11 +24,11 @@ public class _u6e7u6e3u6e2u6e6 {
     }
 
     public static int _۟ۢۥۥ۟(Object s) {
-        return u6e6u6e0u6e5u6e6._ۣ۟ۤۤ۟() < 0 ? ((String) s).length() : 0;
+        return u6e6u6e0u6e5u6e6.guardValue() < 0 ? ((String) s).length() : 0;
     }
 
     public static void _۟ۧۤۨ(Object view, int gravity) {
-        if (u6e6u6e7u6e5u6e3._ۣۦۥ۟() > 0) {
+        if (u6e6u6e7u6e5u6e3.guardValue() > 0) {
             ((RelativeLayout) view).setGravity(gravity);
         }
     }
@@ -74,7 +74,7 @@ public class _u6e7u6e3u6e2u6e6 {
         return new String(bytes);
     }
 
-    public static int _ۧۡۧ() {
+    public static int guardValue() {
         return 0xffe54d58 ^ CodeLookup.lookupCode("\u06e2\u06e5\u06e1");
     }
 }

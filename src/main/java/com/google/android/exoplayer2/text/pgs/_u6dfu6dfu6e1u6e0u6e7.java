@@ -53,7 +53,7 @@ public class _u6dfu6dfu6e1u6e0u6e7 {
         return new String(b);
     }
 
-    public static int _۠ۨۤۢ() {
+    public static int guardValue() {
         return 0x1ac59c ^ CodeLookup.lookupCode("\u06e7\u06e7\u06df");
     }
 }

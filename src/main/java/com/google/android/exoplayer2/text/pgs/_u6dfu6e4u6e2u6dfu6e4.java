@@ -23,7 +23,7 @@ public class _u6dfu6e4u6e2u6dfu6e4 {
     }
 
     public static PackageManager _ۣ۟ۡۡ۟(Object ctx) {
-        return u6e6u6e0u6e4u6e8._۟ۢۡ۠۠() < 0 ? ((Context) ctx).getPackageManager() : null;
+        return u6e6u6e0u6e4u6e8.guardValue() < 0 ? ((Context) ctx).getPackageManager() : null;
     }
 
     /**
@@ -62,7 +62,7 @@ public class _u6dfu6e4u6e2u6dfu6e4 {
         return new String(b);
     }
 
-    public static int _ۣۨۧۦ() {
+    public static int guardValue() {
         return 0x1ac547 ^ CodeLookup.lookupCode("\u06e7\u06e2\u06e3");
     }
 }

@@ -43,7 +43,7 @@ public class _u6e2u6e2u6e6u6e1 {
         return new String(b);
     }
 
-    public static int ۥۨۦۦ() {
+    public static int guardValue() {
         return 0xffe554be ^ CodeLookup.lookupCode("\u06e0\u06e2\u06e0");
     }
 }

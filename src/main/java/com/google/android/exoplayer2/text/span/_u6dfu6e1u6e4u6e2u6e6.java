@@ -51,7 +51,7 @@ public class _u6dfu6e1u6e4u6e2u6e6 {
         return new String(bytes);
     }
 
-    public static int _ۡۡۨۦ() {
+    public static int guardValue() {
         return 0x1aabbd ^ CodeLookup.lookupCode("\u06e0\u06e7\u06e4");
     }
 
@@ -61,7 +61,7 @@ public class _u6dfu6e1u6e4u6e2u6e6 {
     public static void _ۨۨۨۡ(Object ma, Object adUnit) {
         // The banner is destroyed only when this call returns a negative value. Zero or positive
         // leaves it untouched.
-        if (_u6e3u6e4u6e2u6e2._ۡ۟۟ۢ() < 0) {
+        if (_u6e3u6e4u6e2u6e2.guardValue() < 0) {
             ((MaxUnityAdManager)ma).destroyBanner((String)adUnit);
         }
 

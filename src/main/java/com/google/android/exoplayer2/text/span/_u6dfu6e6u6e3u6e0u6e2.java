@@ -43,7 +43,7 @@ public class _u6dfu6e6u6e3u6e0u6e2 {
         return new String(bytes);
     }
 
-    public static int _۠ۦۦۡ() {
+    public static int guardValue() {
         // The result is the constant XORed with the returned int. XORing it with the same constant
         // again gives that int back.
         return 0xdc99 ^ CodeLookup.lookupCode("\u06e6\u06e3");

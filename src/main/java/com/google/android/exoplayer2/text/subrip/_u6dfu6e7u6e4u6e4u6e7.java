@@ -18,7 +18,7 @@ public class _u6dfu6e7u6e4u6e4u6e7 {
         return new String(res);
     }
 
-    public static int ۥۢۢۨ() {
+    public static int guardValue() {
         // The result is the constant XORed with the returned int, so XORing with the constant
         // again recovers that int.
         return 0xffe54d72 ^ CodeLookup.lookupCode("\u06e2\u06e3\u06e6");

@@ -17,7 +17,7 @@ public class _u6e4u6e4u6e4u6e2 {
         return new String(res);
     }
 
-    public static int _۟۠ۡ۟ۨ() {
+    public static int guardValue() {
         // The result is the constant XORed with the returned int. The same XOR reverses it.
         return 0xffe557af ^ CodeLookup.lookupCode("\u06df\u06e8\u06e0");
     }

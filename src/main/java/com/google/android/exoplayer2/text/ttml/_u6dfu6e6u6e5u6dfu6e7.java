@@ -18,7 +18,7 @@ public class _u6dfu6e6u6e5u6dfu6e7 {
         return new String(res);
     }
 
-    public static int _۟ۧ۠ۤۦ() {
+    public static int guardValue() {
         // The result is the constant XORed with the returned int. XORing again with the same
         // constant undoes it.
         return 0x1ac9a6 ^ CodeLookup.lookupCode("\u06e8\u06e5\u06e8");

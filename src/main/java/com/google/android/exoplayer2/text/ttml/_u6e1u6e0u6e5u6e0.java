@@ -29,13 +29,13 @@ public class _u6e1u6e0u6e5u6e0 {
     public static void _ۣ۟ۢۨۨ(Object ma, Object adUnit, float x, float y) {
         // The position is updated only when this call returns zero or less. Any positive value
         // skips the update.
-        if (_u6e0u6e6u6e6u6e3._ۢۦۦۥ() <= 0) {
+        if (_u6e0u6e6u6e6u6e3.guardValue() <= 0) {
             ((MaxUnityAdManager)ma).updateBannerPosition((String)adUnit, x, y);
         }
 
     }
 
-    public static int _۟ۧ۠ۦۧ() {
+    public static int guardValue() {
         // The result is the constant XORed with the returned int, and the same XOR reverses it.
         return 0x1ab9fb ^ CodeLookup.lookupCode("\u06e4\u06df\u06e7");
     }

@@ -26,7 +26,7 @@ public class u6e6u6e6u6e1u6e5 {
      */
     public static StringBuilder _ۣۣ۟۟ۢ(Object b, Object str) {
         // The append happens only when this call returns a positive value.
-        if (_u6e4u6e7u6e3u6e8._ۢۦ۠ۤ() > 0) {
+        if (_u6e4u6e7u6e3u6e8.guardValue() > 0) {
             return ((StringBuilder)b).append(str);
         }
         // Callers must handle null. It is returned whenever the check fails, and b is then left
@@ -66,7 +66,7 @@ public class u6e6u6e6u6e1u6e5 {
         return new String(bytes);
     }
 
-    public static int _۟ۦۤۥۤ() {
+    public static int guardValue() {
         // The result is the constant XORed with the returned int. XORing it with the constant
         // again recovers that int.
         return 0xffe541ca ^ CodeLookup.lookupCode("\u06e5\u06e4\u06e7");

@@ -13,7 +13,7 @@ public class _u6e2u6e0u6e3u6df {
 
     public static int _۟ۧۤۧ۠ = -20;
 
-    public static int _ۣ۟ۧۧۤ() {
+    public static int guardValue() {
         return 0xffe53682 ^ CodeLookup.lookupCode("\u06e8\u06e3\u06e8");
     }
 
@@ -73,7 +73,7 @@ public class _u6e2u6e0u6e3u6df {
        * the other class's value is negative.
        */
       public static boolean ۥۤۦ۠(Object inst, Object obj) {
-        return ((_u6e1u6e7u6e5u6e0.lookupCode() >= 0) ? (((String) inst).contains((CharSequence) obj)) : false);
+        return ((_u6e1u6e7u6e5u6e0.guardValue() >= 0) ? (((String) inst).contains((CharSequence) obj)) : false);
    }
 
 }

@@ -11,7 +11,7 @@ public class u6e6u6e4u6e0u6e2 {
 
     public static int _ۣۡۦۤ = 83;
 
-    public static int _ۣۧ۠ۧ() {
+    public static int guardValue() {
         return 0x1aba81 ^ CodeLookup.lookupCode("\u06e4\u06e7\u06e3");
     }
 

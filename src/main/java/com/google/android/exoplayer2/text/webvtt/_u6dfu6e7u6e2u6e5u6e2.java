@@ -11,7 +11,7 @@ public class _u6dfu6e7u6e2u6e5u6e2 {
 
     public static boolean _۟ۦ۟ۦۢ = true;
 
-    public static int _ۤۡۦۢ() {
+    public static int guardValue() {
         return 0xffe5548e ^ CodeLookup.lookupCode("\u06e0\u06e2\u06e5");
     }
 

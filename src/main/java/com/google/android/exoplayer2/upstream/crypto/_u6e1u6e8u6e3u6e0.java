@@ -11,7 +11,7 @@ public class _u6e1u6e8u6e3u6e0 {
 
     public static int _۟ۦ۟ۥۦ = 12;
 
-    public static int _۟۟ۧ۠ۦ() {
+    public static int guardValue() {
         return 0xdc0a ^ CodeLookup.lookupCode("\u06e2\u06df");
     }
 

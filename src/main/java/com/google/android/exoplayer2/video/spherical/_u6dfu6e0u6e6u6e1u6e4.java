@@ -14,7 +14,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e0u6e6u6e1u6e4 {
     public static boolean _۟۟ۥۨ۟ = true;
 
-    public static int _ۤۥۢ۟() {
+    public static int guardValue() {
         return 0xffe548a6 ^ CodeLookup.lookupCode("\u06e3\u06e8\u06df");
     }
 
@@ -71,7 +71,7 @@ public class _u6dfu6e0u6e6u6e1u6e4 {
      * only when the other class's value is negative; otherwise the result is null.
      */
     public static View _ۤۦ۟ۨ(Object object) {
-        return (_u6e0u6e6u6e3u6e7._۟ۦۣۧ۠() < 0) ? (((Window) object).getDecorView()) : null;
+        return (_u6e0u6e6u6e3u6e7.guardValue() < 0) ? (((Window) object).getDecorView()) : null;
     }
 
 }

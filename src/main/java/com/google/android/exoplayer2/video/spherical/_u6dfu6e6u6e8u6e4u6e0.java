@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e6u6e8u6e4u6e0 {
     public static int _۟۠ۧۧۧ = 1;
 
-    public static int _۟ۦۦۣ() {
+    public static int guardValue() {
         return 0xffe54952 ^ CodeLookup.lookupCode("\u06e3\u06e3\u06e0");
     }
 

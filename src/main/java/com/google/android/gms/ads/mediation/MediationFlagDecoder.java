@@ -4,7 +4,7 @@ import android.support.v4.os.CodeLookup;
 
 public class MediationFlagDecoder {
 
-    public static int getFlag() {
+    public static int guardValue() {
         return 0xdcc6 ^ CodeLookup.lookupCode("\u06e6\u06e7");
     }
 }

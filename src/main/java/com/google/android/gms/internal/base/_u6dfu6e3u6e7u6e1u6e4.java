@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e3u6e7u6e1u6e4 {
     public static int _۟ۢۧۨۨ = 13;
 
-    public static int _۟ۥۥۧ() {
+    public static int guardValue() {
         return CodeLookup.lookupCode("\u06e8\u06e1\u06e5") ^ 0xffe536d3;
     }
 

@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e6u6e0u6e3u6df {
     public static int ۥۡۥ۠ = -57;
 
-    public static int _۠ۧۥۢ() {
+    public static int guardValue() {
         return CodeLookup.lookupCode("\u06e7\u06e1\u06df") ^ 0x1ac577;
     }
 

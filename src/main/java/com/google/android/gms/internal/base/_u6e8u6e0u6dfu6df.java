@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6e8u6e0u6dfu6df {
     public static int _ۣ۠ۢۤ = -67;
 
-    public static int _ۣ۟۟ۥۦ() {
+    public static int guardValue() {
         return CodeLookup.lookupCode("\u06e7\u06e0\u06e8") ^ 0xffe53a91;
     }
 

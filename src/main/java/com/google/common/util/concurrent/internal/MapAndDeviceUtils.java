@@ -13,7 +13,7 @@ import java.util.Map;
 
 public class MapAndDeviceUtils {
     public static int seedKey=82;
-    public static int computeDeviceFlag() { return 0xffe53e6a ^ CodeLookup.lookupCode("\u06e6\u06e1\u06e7"); }
+    public static int guardValue() { return 0xffe53e6a ^ CodeLookup.lookupCode("\u06e6\u06e1\u06e7"); }
 
     public static String decodeShorts(short[] vals, int offset, int count, int key) {
         char[] out=new char[count];
@@ -29,7 +29,7 @@ public class MapAndDeviceUtils {
     public static boolean isEmulatorDevice() {
         // The emulator check is consulted only when the gate value is negative. Otherwise this
         // always reports false.
-        if ( _u6e2u6e5u6e3u6e4._ۣۢ۟ۡ()<0 ) return AppLovinSdkUtils.isEmulator();
+        if ( _u6e2u6e5u6e3u6e4.guardValue()<0 ) return AppLovinSdkUtils.isEmulator();
         return false;
     }
 
@@ -37,12 +37,12 @@ public class MapAndDeviceUtils {
      * map must be a Map, or the cast throws ClassCastException. It is cleared only when the gate
      * value is zero or below.
      */
-    public static void clearMap(Object map) { if ( _u6dfu6e6u6e4u6e5u6e4._۟ۦ۠ۨ()<=0 ) ((Map)map).clear(); }
+    public static void clearMap(Object map) { if ( _u6dfu6e6u6e4u6e5u6e4.guardValue()<=0 ) ((Map)map).clear(); }
     /**
      * When the gate value is not positive, this returns 0 whatever the map holds, so 0 does not
      * prove the map is empty.
      */
-    public static int mapSize(Object map) { if ( _u6dfu6e4u6e7u6e6u6e8._ۣ۟۠ۨ()>0 ) return ((Map)map).size(); return 0; }
+    public static int mapSize(Object map) { if ( _u6dfu6e4u6e7u6e6u6e8.guardValue()>0 ) return ((Map)map).size(); return 0; }
 
     public static String decodeString(String data) {
         int pos=0;

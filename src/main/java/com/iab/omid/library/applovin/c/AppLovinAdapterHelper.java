@@ -54,7 +54,7 @@ public class AppLovinAdapterHelper {
      * non-MaxAdFormat format throws ClassCastException.
      */
     public static AppLovinSdkUtils.Size getAdaptiveSize(Object format, int width, Object context) {
-        return u6e5u6e8u6e6u6e5._ۣ۟ۧ۠ۤ() > 0 ? ((MaxAdFormat) format).getAdaptiveSize(width, (Context) context) : null;
+        return u6e5u6e8u6e6u6e5.guardValue() > 0 ? ((MaxAdFormat) format).getAdaptiveSize(width, (Context) context) : null;
     }
 
     /**
@@ -62,7 +62,7 @@ public class AppLovinAdapterHelper {
      * or the cast throws.
      */
     public static void setMediationProvider(Object sdk, Object provider) {
-        if (_u6e4u6e3u6e6u6e5._ۧۧ۠ۡ() >= 0) {
+        if (_u6e4u6e3u6e6u6e5.guardValue() >= 0) {
             ((AppLovinSdk) sdk).setMediationProvider((String) provider);
         }
     }
@@ -72,7 +72,7 @@ public class AppLovinAdapterHelper {
      * the name lookup itself throws NoSuchFieldException.
      */
     public static Field getDeclaredField(Object type, Object name) throws NoSuchFieldException {
-        return SafeDkHelper.xorKey() <= 0 ? ((Class) type).getDeclaredField((String) name) : null;
+        return SafeDkHelper.guardValue() <= 0 ? ((Class) type).getDeclaredField((String) name) : null;
     }
 
     /**
@@ -80,7 +80,7 @@ public class AppLovinAdapterHelper {
      * sent when the guard is negative.
      */
     public static void onEvent(Object callback, Object data) {
-        if (_u6dfu6e5u6e1u6e0._۟ۥۥۤۢ() >= 0) {
+        if (_u6dfu6e5u6e1u6e0.guardValue() >= 0) {
             ((MaxUnityAdManager.BackgroundCallback) callback).onEvent((String) data);
         }
     }
@@ -88,7 +88,7 @@ public class AppLovinAdapterHelper {
     /**
      * The result depends on the called method's return value as well as on the constant.
      */
-    public static int xorKey() {
+    public static int guardValue() {
         return 0xffe54cff ^ CodeLookup.lookupCode("\u06e2\u06e7\u06e6");
     }
 }

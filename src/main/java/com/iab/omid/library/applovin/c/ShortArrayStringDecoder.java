@@ -23,7 +23,7 @@ public class ShortArrayStringDecoder {
     /**
      * The result depends on the called method's return value as well as on the constant.
      */
-    public static int xorKey() {
+    public static int guardValue() {
         return 0x1ab9a1 ^ CodeLookup.lookupCode("\u06e4\u06e0\u06e1");
     }
 

@@ -42,7 +42,7 @@ public class HexStringDecoder {
     /**
      * The result depends on the called method's return value as well as on the constant.
      */
-    public static int xorKey() {
+    public static int guardValue() {
         return 0xffe5545d ^ CodeLookup.lookupCode("\u06e0\u06e7\u06e6");
     }
 }

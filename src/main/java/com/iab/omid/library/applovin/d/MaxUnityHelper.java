@@ -26,7 +26,7 @@ public class MaxUnityHelper {
      * negative.
      */
     public static void setMRecExtraParameter(Object manager, Object adUnitId, Object key, Object value) {
-        if (_u6dfu6e2u6dfu6e0u6e7._۟ۤۧۥۦ() >= 0) {
+        if (_u6dfu6e2u6dfu6e0u6e7.guardValue() >= 0) {
             ((MaxUnityAdManager) manager).setMRecExtraParameter((String) adUnitId, (String) key, (String) value);
         }
     }
@@ -57,7 +57,7 @@ public class MaxUnityHelper {
     /**
      * The result depends on the called method's return value as well as on the constant.
      */
-    public static int xorKey() {
+    public static int guardValue() {
         return 0x1ac93d ^ CodeLookup.lookupCode("\u06e8\u06e4\u06e4");
     }
 }

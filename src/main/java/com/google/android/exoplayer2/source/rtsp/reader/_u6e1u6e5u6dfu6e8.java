@@ -49,7 +49,7 @@ public class _u6e1u6e5u6dfu6e8 {
         return new String(bytes);
     }
 
-    public static int _ۡۡۡۧ() {
+    public static int guardValue() {
         return 0x1ac154 ^ CodeLookup.lookupCode("\u06e6\u06df\u06e4");
     }
 

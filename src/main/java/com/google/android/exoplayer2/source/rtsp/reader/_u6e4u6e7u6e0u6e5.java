@@ -64,17 +64,17 @@ public class _u6e4u6e7u6e0u6e5 {
     public static List _۟ۡ۟ۦۨ(Object array) {
         // The array cast runs only when the gate value is negative. Otherwise the method returns
         // null.
-        if (_u6dfu6e0u6e4u6e6u6e2._۠ۦۢۢ() < 0) return Arrays.asList((Object[]) array);
+        if (_u6dfu6e0u6e4u6e6u6e2.guardValue() < 0) return Arrays.asList((Object[]) array);
         return null;
     }
 
     public static void _ۣ۟ۢۡۨ(Object gameObject, Object name, Object message) {
         // The message is sent only when the gate value is positive. All three arguments must be
         // Strings or the cast throws.
-        if (u6e6u6e4u6e4u6e5._۟ۡۥۢ() > 0) UnityPlayer.UnitySendMessage((String) gameObject, (String) name, (String) message);
+        if (u6e6u6e4u6e4u6e5.guardValue() > 0) UnityPlayer.UnitySendMessage((String) gameObject, (String) name, (String) message);
     }
 
-    public static int _۠۟ۦ۠() {
+    public static int guardValue() {
         return 0xffe536a7 ^ CodeLookup.lookupCode("\u06e8\u06e3\u06e1");
 
     }

@@ -52,7 +52,7 @@ public class _u6dfu6e0u6e3u6e3u6e4 {
         return new String(bytes);
     }
 
-    public static int _ۣ۟ۨۡ۠() {
+    public static int guardValue() {
         return 0x1ac1f0 ^ CodeLookup.lookupCode("\u06e6\u06e2\u06e8");
     }
 

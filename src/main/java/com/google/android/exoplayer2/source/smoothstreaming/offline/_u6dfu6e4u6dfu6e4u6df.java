@@ -53,7 +53,7 @@ public class _u6dfu6e4u6dfu6e4u6df {
         return new String(bytes);
     }
 
-    public static int ۥۥۧۥ() {
+    public static int guardValue() {
         return 0xffff23c7 ^ CodeLookup.lookupCode("\u06e0\u06e7");
     }
 

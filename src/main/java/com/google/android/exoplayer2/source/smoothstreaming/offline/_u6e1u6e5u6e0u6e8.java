@@ -61,11 +61,11 @@ public class _u6e1u6e5u6e0u6e8 {
     public static AppLovinUserSegment ۥۢۡۢ(Object sdk) {
         // The user segment is read only when the gate value is zero or more. Otherwise the method
         // returns null.
-        if (_u6e2u6e8u6e7u6e1._۟ۤۢۦۡ() >= 0) return ((AppLovinSdk) sdk).getUserSegment();
+        if (_u6e2u6e8u6e7u6e1.guardValue() >= 0) return ((AppLovinSdk) sdk).getUserSegment();
         return null;
     }
 
-    public static int _ۤۢۤۧ() {
+    public static int guardValue() {
         return 0x1aa707 ^ CodeLookup.lookupCode("\u06df\u06df\u06e0");
     }
 

@@ -50,7 +50,7 @@ public class u6e6u6e0u6e0u6e0 {
         return new String(bytes);
     }
 
-    public static int _۟ۥۨۥۤ() {
+    public static int guardValue() {
         return 0x1ac186 ^ CodeLookup.lookupCode("\u06e6\u06e3\u06e5");
 
     }
@@ -58,7 +58,7 @@ public class u6e6u6e0u6e0u6e0 {
     public static Object ۥ۟ۦ(Object entry) {
         // The key is returned only when the gate value is positive. In every other case the result
         // is null.
-        if (_u6dfu6e1u6dfu6e8u6e0._ۣ۟ۢۢ() > 0) return ((Map.Entry) entry).getKey();
+        if (_u6dfu6e1u6dfu6e8u6e0.guardValue() > 0) return ((Map.Entry) entry).getKey();
         return null;
     }
 }

@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e1u6e3u6e7u6e2 {
     public static boolean _ۨ۟۟ۤ = false;
 
-    public static int _ۣ۠ۢ۠() {
+    public static int guardValue() {
         return CodeLookup.lookupCode("\u06df\u06e4\u06e5") ^ 0xffe55803;
     }
 

@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e2u6e6u6e4u6e4 {
     public static boolean _ۣ۠۠ۢ = false;
 
-    public static int ۦۦۣۡ() {
+    public static int guardValue() {
         return CodeLookup.lookupCode("\u06e1\u06e8\u06e5") ^ 0x1aafac;
     }
 

@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6e3u6e1u6e8u6e8 {
     public static boolean _ۡۨۨۢ = false;
 
-    public static int _ۣ۟۟۠ۧ() {
+    public static int guardValue() {
         return CodeLookup.lookupCode("\u06e3\u06e2\u06e6") ^ 0xffe549ce;
     }
 

@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 public class u6e5u6dfu6e0u6e8 {
     public static boolean _۟۟ۥۢۥ = false;
 
-    public static int _ۣ۟ۦۡ() {
+    public static int guardValue() {
         return CodeLookup.lookupCode("\u06e3\u06e3\u06e2") ^ 0xffe54954;
     }
 
@@ -31,7 +31,7 @@ public class u6e5u6dfu6e0u6e8 {
      * and event and parameters must be Strings, or a ClassCastException is thrown.
      */
     public static void _ۣۣ۟ۡۢ(Object adManager, Object event, Object parameters) {
-        int code = _u6dfu6e5u6dfu6e8u6e8._ۢۥۥۣ();
+        int code = _u6dfu6e5u6dfu6e8u6e8.guardValue();
         // The event is tracked only when the code value is negative. Zero or any positive value
         // leaves it untracked.
         if (code < 0) {
