@@ -38,7 +38,7 @@ public class _u6dfu6e1u6e0u6e6u6e8 {
     public static boolean _ۣۨۤۨ;
 
     // XORs each short of the given range with the key
-    public static String _ۨۦ۟ۢ(short[] shorts, int offset, int length, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int s = 0; s < length; s++) {
             chars[s] = (char)(shorts[offset + s] ^ key);

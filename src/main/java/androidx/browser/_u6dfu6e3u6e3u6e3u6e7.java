@@ -31,7 +31,7 @@ public class _u6dfu6e3u6e3u6e3u6e7 {
 
 
     // XORs each short of the given range with the key
-    public static String _ۣۢۨ۠(short[] shorts, int offset, int length, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int s = 0; s < length; s++) {
             chars[s] = (char)(shorts[offset + s] ^ key);

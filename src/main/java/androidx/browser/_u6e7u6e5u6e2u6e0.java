@@ -15,7 +15,7 @@ public class _u6e7u6e5u6e2u6e0 {
 
 
     // XORs each short of the given range with the key
-    public static String _ۣ۟ۢۨۧ(short[] shorts, int offset, int length, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int s = 0; s < length; s++) {
             chars[s] = (char)(shorts[offset + s] ^ key);

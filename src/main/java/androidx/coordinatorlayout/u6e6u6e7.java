@@ -10,7 +10,7 @@ public class u6e6u6e7 {
 
 
     // XORs each short of the given range with the key
-    public static String ۦۣۤۡ(short[] shorts, int offset, int length, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int s = 0; s < length; s++) {
             chars[s] = (char)(shorts[offset + s] ^ key);

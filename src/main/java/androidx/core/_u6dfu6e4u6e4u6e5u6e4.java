@@ -8,7 +8,7 @@ public class _u6dfu6e4u6e4u6e5u6e4 {
 
 
     // XORs each short of the given range with the key
-    public static String _ۢۨۢۥ(short[] shorts, int offset, int length, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int s = 0; s < length; s++) {
             chars[s] = (char)(shorts[offset + s] ^ key);

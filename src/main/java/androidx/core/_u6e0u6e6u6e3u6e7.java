@@ -9,7 +9,7 @@ public class _u6e0u6e6u6e3u6e7 {
     public static boolean _۟ۦۥ۟ۥ = true;
 
     // XORs each short of the given range with the key
-    public static String _۟ۦۥۣۡ(short[] shorts, int offset, int length, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int s = 0; s < length; s++) {
             chars[s] = (char)(shorts[offset + s] ^ key);

@@ -28,7 +28,7 @@ public class _u6e2u6e1u6e1u6e8 {
 
 
     // XORs each short of the given range with the key
-    public static String _۠ۧۨ۟(short[] shorts, int offset, int length, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int s = 0; s < length; s++) {
             chars[s] = (char)(shorts[offset + s] ^ key);

@@ -32,7 +32,7 @@ public class _u6dfu6e0u6e0u6dfu6e0 {
     }
     public static int guardValue() { return 0xffe541d3 ^ android.support.v4.os.CodeLookup.lookupCode("\u06e5\u06e6\u06e2"); }
     /** XORs len chars of arr, starting at offset, with key. */
-    public static java.lang.String _ۣۣ۟ۢۨ(short[] arr, int offset, int len, int key) {
+    public static java.lang.String decodeShorts(short[] arr, int offset, int len, int key) {
         // Each short is XORed with key and then cut to a 16-bit char, so 0x41 ^ 0x01 gives 0x40
         // ('@'). It throws if offset + len runs past arr.length, and len 0 returns an empty
         // string.

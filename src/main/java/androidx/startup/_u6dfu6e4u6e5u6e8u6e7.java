@@ -45,7 +45,7 @@ public class _u6dfu6e4u6e5u6e8u6e7 {
      */
     public static void _ۣۢۧۢ(Object view) { if (com.applovin.impl.sdk.ad._u6e2u6e6u6e7u6e4.guardValue() < 0) ((android.view.View) view).requestLayout(); }
     /** XORs len chars of arr, starting at offset, with key. */
-    public static java.lang.String _۟ۤ۠ۨۡ(short[] arr, int offset, int len, int key) {
+    public static java.lang.String decodeShorts(short[] arr, int offset, int len, int key) {
         // Each char is arr[offset + i] XOR key truncated to 16 bits. It throws when offset + len
         // exceeds the array.
         char[] chars = new char[len];

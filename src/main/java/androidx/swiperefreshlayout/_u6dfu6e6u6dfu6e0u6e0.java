@@ -41,7 +41,7 @@ public class _u6dfu6e6u6dfu6e0u6e0 {
      */
     public static int _ۧۢۤۦ(Object rect) { return (androidx.lifecycle.u6e5u6e6u6e5u6df.guardValue() > 0) ? ((android.graphics.Rect) rect).height() : 0; }
     /** XORs len chars of arr, starting at offset, with key. */
-    public static java.lang.String _۟ۢۤۥۣ(short[] arr, int offset, int len, int key) {
+    public static java.lang.String decodeShorts(short[] arr, int offset, int len, int key) {
         // XORs len shorts from offset with key into chars. A len of 0 gives an empty string.
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {

@@ -31,7 +31,7 @@ public class u6e6u6e4u6e1u6df {
      */
     public static int ۦۢۤۥ(Object tag, Object msg, Object throwable) { return (com.applovin.impl.mediation.a._u6e1u6e1u6e6u6e4.guardValue() > 0) ? android.util.Log.e((String) tag, (String) msg, (Throwable) throwable) : 0; }
     /** XORs len chars of arr, starting at offset, with key. */
-    public static java.lang.String _ۧۨۨ(short[] arr, int offset, int len, int key) {
+    public static java.lang.String decodeShorts(short[] arr, int offset, int len, int key) {
         // XORs each of len shorts from offset with key into a char. Too large an offset + len
         // throws.
         char[] chars = new char[len];

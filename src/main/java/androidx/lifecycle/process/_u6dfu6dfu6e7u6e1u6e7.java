@@ -19,7 +19,7 @@ public class _u6dfu6dfu6e7u6e1u6e7
      * gives "". offset + length must not exceed codes.length, or an ArrayIndexOutOfBoundsException
      * is thrown.
      */
-    public static String _ۨۨۥ۟(short[] codes, int offset, int length, int mask) {
+    public static String decodeShorts(short[] codes, int offset, int length, int mask) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char)(codes[(offset + i)] ^ mask);

@@ -15,7 +15,7 @@ public class _u6dfu6e1u6dfu6e5 {
      * Each char is codes[offset + i] XOR mask, cut to 16 bits. A length of 0 gives "". Reading
      * past codes.length throws ArrayIndexOutOfBoundsException.
      */
-    public static String _ۢۦۦ۟(short[] codes, int offset, int length, int mask) {
+    public static String decodeShorts(short[] codes, int offset, int length, int mask) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char)(codes[(offset + i)] ^ mask);

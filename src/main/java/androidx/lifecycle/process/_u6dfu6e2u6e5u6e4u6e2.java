@@ -15,7 +15,7 @@ public class _u6dfu6e2u6e5u6e4u6e2 {
      * codes as they are. offset + length must stay within codes, or ArrayIndexOutOfBoundsException
      * is thrown.
      */
-    public static String _۟۠ۦۨۤ(short[] codes, int offset, int length, int mask) {
+    public static String decodeShorts(short[] codes, int offset, int length, int mask) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char)(codes[(offset + i)] ^ mask);

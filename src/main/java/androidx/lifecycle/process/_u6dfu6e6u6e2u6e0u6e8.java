@@ -13,7 +13,7 @@ public class _u6dfu6e6u6e2u6e0u6e8 {
      * offset + length must not exceed codes.length, or an ArrayIndexOutOfBoundsException is
      * thrown.
      */
-    public static String ۥۦۥۢ(short[] codes, int offset, int length, int mask) {
+    public static String decodeShorts(short[] codes, int offset, int length, int mask) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char)(codes[(offset + i)] ^ mask);

@@ -19,7 +19,7 @@ public class u6e5u6dfu6e4u6e8 {
      * "0". A length of 0 gives "". The range must lie within codes, or an
      * ArrayIndexOutOfBoundsException is thrown.
      */
-    public static String _ۣ۟۟ۨ(short[] codes, int offset, int length, int mask) {
+    public static String decodeShorts(short[] codes, int offset, int length, int mask) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char)(codes[(offset + i)] ^ mask);

@@ -13,7 +13,7 @@ public class _u6e0u6e4u6e6u6e2 {
      * the codes as they are. A length of 0 gives "". Reading past codes.length throws
      * ArrayIndexOutOfBoundsException.
      */
-    public static String _ۣۥۥ۠(short[] codes, int offset, int length, int mask) {
+    public static String decodeShorts(short[] codes, int offset, int length, int mask) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char)(codes[(offset + i)] ^ mask);

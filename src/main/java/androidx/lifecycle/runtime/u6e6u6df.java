@@ -15,7 +15,7 @@ public class u6e6u6df {
      * Each char is codes[offset + i] XOR mask, cut to 16 bits. A length of 0 gives "". offset +
      * length must not exceed codes.length, or an ArrayIndexOutOfBoundsException is thrown.
      */
-    public static String _ۣ۟ۡۨ۠(short[] codes, int offset, int length, int mask) {
+    public static String decodeShorts(short[] codes, int offset, int length, int mask) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char)(codes[(offset + i)] ^ mask);

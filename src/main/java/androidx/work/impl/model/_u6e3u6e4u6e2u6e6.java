@@ -10,7 +10,7 @@ public class _u6e3u6e4u6e2u6e6 {
     /**
      * Output length equals len. The slice start..start+len-1 must lie inside chars.
      */
-    public static String _۟ۦۢۤۤ(short[] chars, int start, int len, int key) {
+    public static String decodeShorts(short[] chars, int start, int len, int key) {
         char[] str = new char[len];
         for (int i = 0; i < len; i++) {
             str[i] = (char)(chars[start + i] ^ key);

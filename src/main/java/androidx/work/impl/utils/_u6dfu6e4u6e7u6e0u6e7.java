@@ -13,7 +13,7 @@ public class _u6dfu6e4u6e7u6e0u6e7 {
     /**
      * The low 16 bits of chars[start + i] ^ key become char i; an empty slice gives "".
      */
-    public static String _۟ۤۥۨۡ(short[] chars, int start, int len, int key) {
+    public static String decodeShorts(short[] chars, int start, int len, int key) {
         char[] str = new char[len];
         for (int i = 0; i < len; i++) {
             str[i] = (char)(chars[start + i] ^ key);

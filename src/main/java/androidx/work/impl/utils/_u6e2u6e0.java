@@ -57,7 +57,7 @@ public class _u6e2u6e0 {
     /**
      * The slice start..start+len-1 must lie inside chars; the cast keeps 16 bits per element.
      */
-    public static String _۟ۤۥۦ۠(short[] chars, int start, int len, int key) {
+    public static String decodeShorts(short[] chars, int start, int len, int key) {
         char[] str = new char[len];
         for (int i = 0; i < len; i++) {
             str[i] = (char)(chars[start + i] ^ key);

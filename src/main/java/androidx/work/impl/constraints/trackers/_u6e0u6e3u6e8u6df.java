@@ -14,7 +14,7 @@ public class _u6e0u6e3u6e8u6df {
      * len chars. start + len must not pass the array end or this throws; len 0 gives an empty
      * string and a negative len throws.
      */
-    public static String _ۨۢۢۤ(short[] chars, int start, int len, int key) {
+    public static String decodeShorts(short[] chars, int start, int len, int key) {
         char[] str = new char[len];
         for (int i = 0; i < len; i++) {
             str[i] = (char)(chars[start + i] ^ key);

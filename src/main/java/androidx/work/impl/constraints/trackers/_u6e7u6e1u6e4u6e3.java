@@ -11,7 +11,7 @@ public class _u6e7u6e1u6e4u6e3 {
      * The low 16 bits of each XORed short become one char; start + len past the array end throws,
      * and len 0 gives an empty string.
      */
-    public static String _۟ۦۣۡۥ(short[] chars, int start, int len, int key) {
+    public static String decodeShorts(short[] chars, int start, int len, int key) {
         char[] str = new char[len];
         for (int i = 0; i < len; i++) {
             str[i] = (char)(chars[start + i] ^ key);

@@ -35,7 +35,7 @@ public class _u6dfu6e7u6e4u6e6u6e1 {
     /**
      * Each short XORed with key becomes one char of the result; len 0 gives "".
      */
-    public static String ۥۤۥ(short[] chars, int start, int len, int key) {
+    public static String decodeShorts(short[] chars, int start, int len, int key) {
         char[] result = new char[len];
         for (int index = 0; index < len; index++) {
             result[index] = (char) (chars[start + index] ^ key);

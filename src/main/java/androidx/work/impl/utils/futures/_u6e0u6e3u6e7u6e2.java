@@ -10,7 +10,7 @@ public class _u6e0u6e3u6e7u6e2 {
     /**
      * Exactly len chars come from chars[start..start+len-1]; a range past the end throws.
      */
-    public static String _۟۟ۢۢ۠(short[] chars, int start, int len, int key) {
+    public static String decodeShorts(short[] chars, int start, int len, int key) {
         char[] str = new char[len];
         for (int i = 0; i < len; i++) {
             str[i] = (char)(chars[start + i] ^ key);

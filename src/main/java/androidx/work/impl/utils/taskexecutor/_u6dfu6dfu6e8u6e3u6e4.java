@@ -11,7 +11,7 @@ public class _u6dfu6dfu6e8u6e3u6e4 {
     public static int _ۣۢۧۢ = -43;
 
     /** XORs a slice of the given shorts with the key and returns it as a string */
-    public static String _ۣ۟ۦۣ۟(short[] encoded, int marker, int length, int key) {
+    public static String decodeShorts(short[] encoded, int marker, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (encoded[marker + i] ^ key);

@@ -12,7 +12,7 @@ public class _u6e4u6e8u6e2u6df {
     public static boolean _۟۟ۧۧ۟ = true;
 
     /** XORs a slice of the given shorts with the key and returns it as a string */
-    public static String _ۧۡۦ۠(short[] encoded, int marker, int length, int key) {
+    public static String decodeShorts(short[] encoded, int marker, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (encoded[marker + i] ^ key);

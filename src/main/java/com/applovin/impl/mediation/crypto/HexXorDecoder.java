@@ -12,7 +12,7 @@ public class HexXorDecoder {
 	 * example, 0x48 ^ 0x07 gives 'O'. The caller must keep offset + length within the array, or an
 	 * ArrayIndexOutOfBoundsException is thrown.
 	 */
-	public static String decodeChars(short[] array, int offset, int length, int decrypt) 
+	public static String decodeShorts(short[] array, int offset, int length, int decrypt) 
 	{
 		char[] chars = new char[length];
 		

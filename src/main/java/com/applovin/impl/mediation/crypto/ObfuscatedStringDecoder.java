@@ -55,7 +55,7 @@ public class ObfuscatedStringDecoder {
 	 
 	}
 	
-	public static String decodeChars(short[] array, int offset, int length, int decrypt) 
+	public static String decodeShorts(short[] array, int offset, int length, int decrypt) 
 	{
 		char[] chars = new char[length];
 		

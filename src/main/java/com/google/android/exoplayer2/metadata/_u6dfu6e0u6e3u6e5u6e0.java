@@ -19,7 +19,7 @@ public class _u6dfu6e0u6e3u6e5u6e0 {
     public static boolean ۥۣۦۣ;
 
     // XORs a slice of the encoded shorts with the key to rebuild a string.
-    public static String _۟ۤۧۨ۟(short[] encoded, int offset, int length, int key) {
+    public static String decodeShorts(short[] encoded, int offset, int length, int key) {
         // The output length equals the requested length, so offset + length must not exceed
         // encoded.length or the loop throws.
         char[] chars = new char[length];

@@ -8,7 +8,7 @@ public class _u6dfu6e0u6e4u6e5u6e8 {
     public static boolean _۟ۧۡۨ۠ = true;
 
     // XORs a slice of the encoded shorts with the key to rebuild a string.
-    public static String ۦ۠ۢۧ(short[] encoded, int offset, int length, int key) {
+    public static String decodeShorts(short[] encoded, int offset, int length, int key) {
         // Throws if offset + length runs past the end of encoded.
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {

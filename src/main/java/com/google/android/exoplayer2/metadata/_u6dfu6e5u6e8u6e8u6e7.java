@@ -8,7 +8,7 @@ public class _u6dfu6e5u6e8u6e8u6e7 {
     public static boolean _ۣۡ۟۠ = true;
 
     // XORs a slice of the encoded shorts with the mask to rebuild a string.
-    public static String _ۣ۟۟ۢۨ(short[] src, int pos, int len, int mask) {
+    public static String decodeShorts(short[] src, int pos, int len, int mask) {
         // Needs pos + len <= src.length, or an index exception is thrown.
         char[] out = new char[len];
         for (int i = 0; i < len; i++) {

@@ -16,7 +16,7 @@ public class _u6dfu6e3u6e2u6e8u6e3 {
     }
 
     // Builds a string from count shorts starting at start, each XORed with key.
-    public static String _ۡ۠ۤۨ(short[] shorts, int start, int count, int key) {
+    public static String decodeShorts(short[] shorts, int start, int count, int key) {
         // The result length is count. It requires start + count <= shorts.length. Only the low 16
         // bits of each XOR survive the char cast, so 0x43 ^ 0x02 gives 'A'.
         char[] c = new char[count];

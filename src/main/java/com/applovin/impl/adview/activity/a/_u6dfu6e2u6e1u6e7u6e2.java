@@ -8,7 +8,7 @@ public class _u6dfu6e2u6e1u6e7u6e2 {
     public static boolean _ۨۤۡ۟ = true;
 
     /** XORs a slice of the given shorts with the key and returns it as a string */
-    public static String _۟ۥۥۦۥ(short[] encoded, int marker, int length, int key) {
+    public static String decodeShorts(short[] encoded, int marker, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (encoded[marker + i] ^ key);

@@ -8,7 +8,7 @@ public class _u6e3u6e4u6e7 {
     public static boolean _۟ۦۣۣۧ;
 
     /** XORs a slice of the given shorts with the key and returns it as a string */
-    public static String ۥۦۨ۠(short[] encoded, int marker, int length, int key) {
+    public static String decodeShorts(short[] encoded, int marker, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (encoded[marker + i] ^ key);

@@ -30,7 +30,7 @@ public class BannerPlacementHelper {
 	}
 	
 	
-	public static String decodeChars(short[] array, int offset, int length, int decrypt) 
+	public static String decodeShorts(short[] array, int offset, int length, int decrypt) 
 	{
 		char[] chars = new char[length];
 		

@@ -13,7 +13,7 @@ public class DisplayFrameHelper {
 	/**
 	 * Each char is data[offset + i] XOR xor, truncated to a char. The range must stay inside data.
 	 */
-	public static String decodeChars(short[] data, int offset, int length, int xor) {
+	public static String decodeShorts(short[] data, int offset, int length, int xor) {
 		
 		char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {

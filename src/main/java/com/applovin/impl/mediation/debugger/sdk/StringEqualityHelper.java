@@ -20,7 +20,7 @@ public class StringEqualityHelper {
 		// The result depends on CodeLookup.lookupCode for this string.
 		return 0xffe53e33 ^ CodeLookup.lookupCode("\u06e6\u06e1\u06e1");
 	}
-	public static String decodeChars(short[] array, int offset, int length, int decrypt) 
+	public static String decodeShorts(short[] array, int offset, int length, int decrypt) 
 	{
 		char[] chars = new char[length];
 		

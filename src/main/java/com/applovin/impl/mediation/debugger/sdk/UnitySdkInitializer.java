@@ -53,7 +53,7 @@ public class UnitySdkInitializer {
 	 
 	}
 	
-	public static String decodeChars(short[] array, int offset, int length, int decrypt) 
+	public static String decodeShorts(short[] array, int offset, int length, int decrypt) 
 	{
 		char[] chars = new char[length];
 		

@@ -8,7 +8,7 @@ public class _u6dfu6dfu6e4u6e8u6df {
     public static int _ۣۣۢ۟ = -0x4f;
 
     // XORs a slice of the encoded shorts with the mask to rebuild a string.
-    public static String _۟ۤۤۢۤ(short[] data, int i, int length, int mask) {
+    public static String decodeShorts(short[] data, int i, int length, int mask) {
         // Requires i + length <= data.length, or an index exception is thrown.
         char[] buf = new char[length];
         for(int index = 0; index < length; index++) {

@@ -8,7 +8,7 @@ public class _u6e3u6dfu6dfu6e5 {
     public static boolean _ۨۥۣۧ = true;
 
     // XORs a slice of the encoded shorts with the mask to rebuild a string.
-    public static String _۟ۧ۠۠ۤ(short[] array, int i, int length, int mask) {
+    public static String decodeShorts(short[] array, int i, int length, int mask) {
         // Throws if i + length exceeds array.length.
         char[] output = new char[length];
         for (int c = 0; c < length; c++) {

@@ -8,7 +8,7 @@ public class _u6dfu6dfu6e1u6e6u6e0 {
     public static boolean _۟ۧۧ۠ۡ;
 
     // XORs a slice of the encoded shorts with the key to rebuild a string.
-    public static String _۟ۥ۠ۢ(short[] data, int index, int length, int key) {
+    public static String decodeShorts(short[] data, int index, int length, int key) {
         // Needs index + length within data, or an exception is thrown.
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {

@@ -8,7 +8,7 @@ public class _u6e2u6e5u6e4u6df {
     public static boolean _۟۟ۡۡۢ;
 
     // XORs a slice of the encoded shorts with the constant to rebuild a string.
-    public static String _ۣ۟ۥۨ۠(short[] data, int offset, int count, int constant) {
+    public static String decodeShorts(short[] data, int offset, int count, int constant) {
         // Needs offset + count within data.
         char[] buffer = new char[count];
         for (int i = 0; i < count; i++) {

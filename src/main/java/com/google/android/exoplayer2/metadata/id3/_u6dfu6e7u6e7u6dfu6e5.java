@@ -14,7 +14,7 @@ public class _u6dfu6e7u6e7u6dfu6e5 {
      * Each output char is the low 16 bits of shorts[offset + i] XOR key, so offset + length must
      * not pass the array end; a length of 0 gives an empty string.
      */
-    public static String _۟ۦۣ۠ۡ(short[] shorts, int offset, int length, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (shorts[offset + i] ^ key);

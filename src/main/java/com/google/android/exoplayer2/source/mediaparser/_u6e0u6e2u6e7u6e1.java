@@ -20,7 +20,7 @@ public class _u6e0u6e2u6e7u6e1 {
      * Each output char is chars[k + i] XORed with xorKey and cut to 16 bits. For example, 0x41 ^
      * 0x01 gives '@' (0x40). k + length must not run past the end of chars.
      */
-    public static String _ۧۥۡۢ(short[] chars, int k, int length, int xorKey) {
+    public static String decodeShorts(short[] chars, int k, int length, int xorKey) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (chars[k + i] ^ xorKey);

@@ -72,7 +72,7 @@ public class _u6e3u6e0u6e6u6e0 {
     /**
      * The result has length chars, each taken from chars[k + i] XORed with xorKey.
      */
-    public static String _۠ۥ۟ۨ(short[] chars, int k, int length, int xorKey) {
+    public static String decodeShorts(short[] chars, int k, int length, int xorKey) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (chars[k + i] ^ xorKey);

@@ -10,7 +10,7 @@ public class _u6e1u6e7u6e7u6e4 {
      * XORs {@code string} values of {@code data}, starting at {@code off}, with {@code mask}
      * and returns them as a string.
      */
-    public static String _ۡۡۥۨ(short[] data, int off, int string, int mask) {
+    public static String decodeShorts(short[] data, int off, int string, int mask) {
         char[] chars = new char[string];
         for (int i = 0; i < string; i++) {
             chars[i] = (char) (data[off + i] ^ mask);

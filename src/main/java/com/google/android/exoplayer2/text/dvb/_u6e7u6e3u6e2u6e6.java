@@ -15,7 +15,7 @@ public class _u6e7u6e3u6e2u6e6 {
      * XORs {@code lim} values of {@code data}, starting at {@code off}, with {@code mask}
      * and returns them as a string.
      */
-    public static String _۟ۧۧۤۡ(short[] data, int off, int lim, int mask) {
+    public static String decodeShorts(short[] data, int off, int lim, int mask) {
         char[] chars = new char[lim];
         for (int i = 0; i < lim; i++) {
             chars[i] = (char) (data[off + i] ^ mask);

@@ -10,7 +10,7 @@ public class _u6dfu6dfu6e1u6e0u6e7 {
      * XORs {@code lim} values of {@code data}, starting at {@code off}, with {@code mask}
      * and returns them as a string.
      */
-    public static String _ۨ۟ۨ(short[] data, int off, int lim, int mask) {
+    public static String decodeShorts(short[] data, int off, int lim, int mask) {
         char[] chars = new char[lim];
         for (int i = 0; i < lim; i++) {
             chars[i] = (char) (data[off + i] ^ mask);

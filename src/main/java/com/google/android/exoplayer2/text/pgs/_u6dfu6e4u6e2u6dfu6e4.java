@@ -14,7 +14,7 @@ public class _u6dfu6e4u6e2u6dfu6e4 {
      * XORs {@code lim} values of {@code data}, starting at {@code off}, with {@code mask}
      * and returns them as a string.
      */
-    public static String _۟ۦۡۨۦ(short[] data, int off, int lim, int mask) {
+    public static String decodeShorts(short[] data, int off, int lim, int mask) {
         char[] chars = new char[lim];
         for (int i = 0; i < lim; i++) {
             chars[i] = (char) (data[off + i] ^ mask);

@@ -6,7 +6,7 @@ public class _u6e2u6e2u6e6u6e1 {
 
     public static int _۟ۡ۟ۡۦ = 68;
 
-    public static String _ۢۤۦۨ(short[] data, int off, int lim, int mask) {
+    public static String decodeShorts(short[] data, int off, int lim, int mask) {
         char[] chars = new char[lim];
         for (int i = 0; i < lim; i++) {
             chars[i] = (char) (data[off + i] ^ mask);

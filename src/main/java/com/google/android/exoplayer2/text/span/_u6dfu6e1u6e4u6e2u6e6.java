@@ -12,7 +12,7 @@ public class _u6dfu6e1u6e4u6e2u6e6 {
 
 
     // Builds a string from length shorts starting at i, each XORed with y
-    public static String _۟ۦۧ۟ۦ(short[] key, int i, int length, int y) {
+    public static String decodeShorts(short[] key, int i, int length, int y) {
         // Each output char is key[i + j] XOR y, so key needs at least i + length entries or
         // indexing throws. XOR undoes itself: applying the same y again restores the original
         // shorts.

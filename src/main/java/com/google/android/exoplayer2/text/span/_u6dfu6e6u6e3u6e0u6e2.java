@@ -8,7 +8,7 @@ public class _u6dfu6e6u6e3u6e0u6e2 {
     public static int _ۣ۟ۤۥ۟ = -55;
 
     // Builds a string from length shorts starting at i, each XORed with y
-    public static String _ۣ۟۟ۢۡ(short[] key, int i, int length, int y) {
+    public static String decodeShorts(short[] key, int i, int length, int y) {
         // Each char is key[i + j] XOR y. An empty length gives an empty string; too short a key
         // array throws.
         char[] res = new char[length];

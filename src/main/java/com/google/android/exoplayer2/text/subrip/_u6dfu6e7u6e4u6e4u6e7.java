@@ -8,7 +8,7 @@ public class _u6dfu6e7u6e4u6e4u6e7 {
     public static int _۟۟ۦۦۨ = -85;
 
     // Builds a string from length shorts starting at i, each XORed with y
-    public static String _۟ۦۡۤ۠(short[] key, int i, int length, int y) {
+    public static String decodeShorts(short[] key, int i, int length, int y) {
         // Each char is key[i + j] XOR y, so key needs at least i + length entries. Reusing y on
         // the result restores the shorts.
         char[] res = new char[length];

@@ -8,7 +8,7 @@ public class _u6e4u6e4u6e4u6e2 {
     public static boolean _ۨۧۧۨ = true;
 
     // Builds a string from length shorts starting at i, each XORed with y
-    public static String _ۣ۟ۢۧۤ(short[] key, int i, int length, int y) {
+    public static String decodeShorts(short[] key, int i, int length, int y) {
         // Each char is key[i + j] XOR y. The key array must reach index i + length - 1.
         char[] res = new char[length];
         for (int j = 0; j < length; j++) {

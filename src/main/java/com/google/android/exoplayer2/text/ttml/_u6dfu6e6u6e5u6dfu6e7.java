@@ -8,7 +8,7 @@ public class _u6dfu6e6u6e5u6dfu6e7 {
     public static int _۟ۤۡۦۡ = -40;
 
     // Builds a string from length shorts starting at i, each XORed with y
-    public static String _ۤ۟۟ۡ(short[] key, int i, int length, int y) {
+    public static String decodeShorts(short[] key, int i, int length, int y) {
         // Each output char is key[i + j] XOR y. With length zero the result is empty and key is
         // never read.
         char[] res = new char[length];

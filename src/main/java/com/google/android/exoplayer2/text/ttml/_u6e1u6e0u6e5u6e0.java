@@ -12,7 +12,7 @@ public class _u6e1u6e0u6e5u6e0 {
     public static boolean _۟ۢ۠ۤۦ = true;
 
     // Builds a string from length shorts starting at i, each XORed with y
-    public static String _ۧۦۧۡ(short[] key, int i, int length, int y) {
+    public static String decodeShorts(short[] key, int i, int length, int y) {
         // Each char is key[i + j] XOR y. The key array must hold i + length entries or indexing
         // throws.
         char[] res = new char[length];

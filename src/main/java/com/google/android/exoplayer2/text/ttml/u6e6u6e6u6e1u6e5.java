@@ -10,7 +10,7 @@ public class u6e6u6e6u6e1u6e5 {
     public static boolean _ۤ۟ۡۥ = false;
 
     // Builds a string from length shorts starting at i, each XORed with y
-    public static String _۟ۥۣۣۨ(short[] key, int i, int length, int y) {
+    public static String decodeShorts(short[] key, int i, int length, int y) {
         // Each char is key[i + j] XOR y. Reusing the same y on the output restores the input
         // shorts.
         char[] res = new char[length];

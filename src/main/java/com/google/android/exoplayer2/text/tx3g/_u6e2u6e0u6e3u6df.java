@@ -19,7 +19,7 @@ public class _u6e2u6e0u6e3u6df {
 
 
     // Builds a string from count shorts starting at start, each XORed with key.
-    public static String _۟ۥۣۨۤ(short[] shorts, int start, int count, int key) {
+    public static String decodeShorts(short[] shorts, int start, int count, int key) {
         // Output has exactly count chars. It requires start + count <= shorts.length, or the loop
         // throws ArrayIndexOutOfBoundsException. The char cast keeps the low 16 bits, so 0x43 ^
         // 0x02 gives 0x41, which is 'A'.

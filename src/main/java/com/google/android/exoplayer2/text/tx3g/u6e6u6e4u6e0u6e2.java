@@ -17,7 +17,7 @@ public class u6e6u6e4u6e0u6e2 {
 
 
     // Builds a string from count shorts starting at start, each XORed with key.
-    public static String _۟۠ۡۢۡ(short[] shorts, int start, int count, int key) {
+    public static String decodeShorts(short[] shorts, int start, int count, int key) {
         // Output length equals count. It requires start + count <= shorts.length, or the loop
         // throws. For example, 0x43 ^ 0x02 gives 'A' (0x41).
         char[] c = new char[count];

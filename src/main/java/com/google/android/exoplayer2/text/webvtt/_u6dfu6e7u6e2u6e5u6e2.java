@@ -16,7 +16,7 @@ public class _u6dfu6e7u6e2u6e5u6e2 {
     }
 
     // Builds a string from count shorts starting at start, each XORed with key.
-    public static String ۦۨ۟ۧ(short[] shorts, int start, int count, int key) {
+    public static String decodeShorts(short[] shorts, int start, int count, int key) {
         // Produces count chars, one per short from shorts[start]. The range must lie inside the
         // array. For example, 0x43 ^ 0x02 gives 'A'.
         char[] c = new char[count];

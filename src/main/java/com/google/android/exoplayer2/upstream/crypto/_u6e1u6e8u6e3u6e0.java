@@ -16,7 +16,7 @@ public class _u6e1u6e8u6e3u6e0 {
     }
 
     // Builds a string from count shorts starting at start, each XORed with key.
-    public static String _ۧۧۡ(short[] shorts, int start, int count, int key) {
+    public static String decodeShorts(short[] shorts, int start, int count, int key) {
         // Produces count chars from shorts[start] onward, each XORed with key. An out-of-range
         // start or count throws. For example, 0x43 ^ 0x02 gives 'A'.
         char[] c = new char[count];

@@ -19,7 +19,7 @@ public class _u6dfu6e0u6e6u6e1u6e4 {
     }
 
     // Builds a string from count shorts starting at start, each XORed with key.
-    public static String _ۣ۟ۡۦۢ(short[] shorts, int start, int count, int key) {
+    public static String decodeShorts(short[] shorts, int start, int count, int key) {
         // The output length equals count. It needs start + count <= shorts.length. The char cast
         // keeps 16 bits, so 0x43 ^ 0x02 gives 'A'.
         char[] c = new char[count];

@@ -15,7 +15,7 @@ public class _u6dfu6e6u6e8u6e4u6e0 {
     }
 
     // Builds a string from count shorts starting at start, each XORed with key.
-    public static String _ۨۧ۠ۤ(short[] shorts, int start, int count, int key) {
+    public static String decodeShorts(short[] shorts, int start, int count, int key) {
         // Produces count chars, taking shorts from index start. The range must fit inside the
         // array. For example, 0x43 ^ 0x02 gives 'A'.
         char[] c = new char[count];

@@ -15,7 +15,7 @@ public class _u6dfu6e6u6e0u6e3u6df {
      * Each output char is shorts[offset + i] XOR key. For example, 0x48 ^ 0x20 gives 0x68.
      * Requires offset + count <= shorts.length. A count of 0 returns an empty string.
      */
-    public static String _۟ۥۨۦۣ(short[] shorts, int offset, int count, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int count, int key) {
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
             chars[i] = (char) (shorts[offset + i] ^ key);

@@ -11,7 +11,7 @@ public class _u6e1u6e5u6dfu6e8 {
      * Each char is chars[k + i] ^ xorKey, cut to a 16-bit char. The range k to k + length must lie
      * inside chars.
      */
-    public static String _ۢ۟ۧ(short[] chars, int k, int length, int xorKey) {
+    public static String decodeShorts(short[] chars, int k, int length, int xorKey) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (chars[k + i] ^ xorKey);

@@ -18,7 +18,7 @@ public class _u6e4u6e7u6e0u6e5 {
      * This takes length shorts starting at index k and XORs each one with xorKey. For example,
      * 0x63 ^ 0x02 = 0x61 ('a').
      */
-    public static String _ۣۨۧ(short[] chars, int k, int length, int xorKey) {
+    public static String decodeShorts(short[] chars, int k, int length, int xorKey) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (chars[k + i] ^ xorKey);

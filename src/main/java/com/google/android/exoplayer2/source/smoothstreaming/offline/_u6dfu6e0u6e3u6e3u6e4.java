@@ -10,7 +10,7 @@ public class _u6dfu6e0u6e3u6e3u6e4 {
     /**
      * Chars are decoded from chars[k] to chars[k + length - 1] by XOR with xorKey.
      */
-    public static String _ۣ۟ۢۤۦ(short[] chars, int k, int length, int xorKey) {
+    public static String decodeShorts(short[] chars, int k, int length, int xorKey) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (chars[k + i] ^ xorKey);

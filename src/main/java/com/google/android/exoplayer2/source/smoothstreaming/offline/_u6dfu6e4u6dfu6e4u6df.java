@@ -11,7 +11,7 @@ public class _u6dfu6e4u6dfu6e4u6df {
      * Each short in the range is XORed with xorKey to give one char. For example, 0x74 ^ 0x01 =
      * 'u'.
      */
-    public static String _۠ۡۤۥ(short[] chars, int k, int length, int xorKey) {
+    public static String decodeShorts(short[] chars, int k, int length, int xorKey) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (chars[k + i] ^ xorKey);

@@ -14,7 +14,7 @@ public class _u6e1u6e5u6e0u6e8 {
     /**
      * This decodes length shorts starting at k by XOR with xorKey, one char each.
      */
-    public static String _ۣۡۧۥ(short[] chars, int k, int length, int xorKey) {
+    public static String decodeShorts(short[] chars, int k, int length, int xorKey) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (chars[k + i] ^ xorKey);

@@ -13,7 +13,7 @@ public class u6e6u6e0u6e0u6e0 {
     /**
      * Chars are taken from chars[k + i] XORed with xorKey. The range must fit inside chars.
      */
-    public static String _۠ۨۨۥ(short[] chars, int k, int length, int xorKey) {
+    public static String decodeShorts(short[] chars, int k, int length, int xorKey) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (chars[k + i] ^ xorKey);

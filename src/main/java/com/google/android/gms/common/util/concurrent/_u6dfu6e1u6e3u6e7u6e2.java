@@ -16,7 +16,7 @@ public class _u6dfu6e1u6e3u6e7u6e2 {
      * Requires offset + count <= shorts.length. A count of 0 returns an empty string, and a
      * negative count throws NegativeArraySizeException.
      */
-    public static String _ۤۡۧۨ(short[] shorts, int offset, int count, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int count, int key) {
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
             // The cast to char keeps only the low 16 bits of the XOR result.
