@@ -12,9 +12,9 @@ public class Example {
 
     public static void main(String[] args) {
         MaxUnityAdManager adManager = new MaxUnityAdManager();
-        _u6dfu6e2u6e5u6e4u6e2._ۧۢۦ۠(adManager, "banner", 50f, 320f);
+        _u6dfu6e2u6e5u6e4u6e2.createBanner(adManager, "banner", 50f, 320f);
         BannerHelper.applyBannerWidth(adManager, "banner", 300);
-        _u6e1u6e0u6e5u6e0._ۣ۟ۢۨۨ(adManager, "banner", 0f, 100f);
-        System.out.println("banner layout: " + _u6e3u6e0u6e6u6e0.ۥۨۨۥ(adManager, "banner"));
+        _u6e1u6e0u6e5u6e0.updateBannerPosition(adManager, "banner", 0f, 100f);
+        System.out.println("banner layout: " + _u6e3u6e0u6e6u6e0.getBannerLayout(adManager, "banner"));
     }
 }

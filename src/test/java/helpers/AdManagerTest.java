@@ -44,14 +44,14 @@ public class AdManagerTest {
 
     @Test
     public void aBannerIsBuiltReadAndDestroyedThroughTheWrappers() throws Exception {
-        _u6dfu6e2u6e5u6e4u6e2._ۧۢۦ۠(manager, "banner", 50f, 320f);
-        _u6dfu6e4u6e7u6e0u6e7.ۥۢۦۤ(manager, "banner");
+        _u6dfu6e2u6e5u6e4u6e2.createBanner(manager, "banner", 50f, 320f);
+        _u6dfu6e4u6e7u6e0u6e7.showBanner(manager, "banner");
         BannerHelper.applyBannerWidth(manager, "banner", 300);
         BannerPlacementHelper.setBannerPlacement(manager, "banner", "home");
-        _u6dfu6e0u6e3u6e5u6e0._۟ۧ۠ۧ۠(manager, "banner", "level=3");
-        _u6e1u6e0u6e5u6e0._ۣ۟ۢۨۨ(manager, "banner", 10f, 20f);
+        _u6dfu6e0u6e3u6e5u6e0.setBannerCustomData(manager, "banner", "level=3");
+        _u6e1u6e0u6e5u6e0.updateBannerPosition(manager, "banner", 10f, 20f);
 
-        JSONObject layout = new JSONObject(_u6e3u6e0u6e6u6e0.ۥۨۨۥ(manager, "banner"));
+        JSONObject layout = new JSONObject(_u6e3u6e0u6e6u6e0.getBannerLayout(manager, "banner"));
         assertEquals(50, layout.getInt("height"));
         assertEquals(300, layout.getInt("width"));
         assertEquals(10, layout.getInt("x"));
@@ -60,20 +60,20 @@ public class AdManagerTest {
         verify(manager).setBannerPlacement("banner", "home");
         verify(manager).setBannerCustomData("banner", "level=3");
 
-        _u6dfu6e1u6e4u6e2u6e6._ۨۨۨۡ(manager, "banner");
-        assertNull(_u6e3u6e0u6e6u6e0.ۥۨۨۥ(manager, "banner"));
+        _u6dfu6e1u6e4u6e2u6e6.destroyBanner(manager, "banner");
+        assertNull(_u6e3u6e0u6e6u6e0.getBannerLayout(manager, "banner"));
 
         MaxUnityHelper.setMRecExtraParameter(manager, "mrec", "key", "value");
-        u6e6u6df._۟ۢ۟ۦ۟(manager, "mrec");
+        u6e6u6df.destroyMRec(manager, "mrec");
         verify(manager).setMRecExtraParameter("mrec", "key", "value");
         verify(manager).destroyMRec("mrec");
     }
 
     @Test
     public void interstitialsTakeTheirParametersLoadAndShow() {
-        _u6dfu6e1u6e0u6e6u6e8._۟ۢۡۧۢ(manager, "inter", "key", "value");
+        _u6dfu6e1u6e0u6e6u6e8.setInterstitialExtraParameter(manager, "inter", "key", "value");
         _u6dfu6e6u6e2u6e7u6e7.loadInterstitial(manager, "inter");
-        _u6dfu6e3u6e3u6e3u6e7._ۨۥ۟ۦ(manager, "rewarded", "key", "value");
+        _u6dfu6e3u6e3u6e3u6e7.setRewardedInterstitialAdExtraParameter(manager, "rewarded", "key", "value");
         _u6dfu6e1u6e4u6e3u6e8.showRewardedInterstitial(manager, "rewarded", "menu", "data");
 
         verify(manager).setInterstitialExtraParameter("inter", "key", "value");
@@ -90,11 +90,11 @@ public class AdManagerTest {
         assertNotNull(sdk);
         sdk = spy(sdk);
         AppLovinSdk.SdkInitializationListener listener = mock(AppLovinSdk.SdkInitializationListener.class);
-        u6e5u6dfu6e4u6e8.ۦۡۦۨ(sdk, listener);
+        u6e5u6dfu6e4u6e8.initializeSdk(sdk, listener);
         AppLovinAdapterHelper.setMediationProvider(sdk, "max");
         AppLovinAdapterHelper.onEvent(callback, "{\"name\":\"OnSdkInitializedEvent\"}");
-        _u6dfu6e1u6dfu6e5._۟ۦۥۣۡ(manager);
-        u6e5u6dfu6e0u6e8._ۣۣ۟ۡۢ(manager, "purchase", "{}");
+        _u6dfu6e1u6dfu6e5.loadVariables(manager);
+        u6e5u6dfu6e0u6e8.trackEvent(manager, "purchase", "{}");
 
         verify(listener).onSdkInitialized();
         verify(sdk).setMediationProvider("max");
@@ -106,7 +106,7 @@ public class AdManagerTest {
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
         try {
-            _u6e4u6e7u6e0u6e5._ۣ۟ۢۡۨ("GameManager", "OnAdLoaded", "banner");
+            _u6e4u6e7u6e0u6e5.unitySendMessage("GameManager", "OnAdLoaded", "banner");
         } finally {
             System.setOut(out);
         }

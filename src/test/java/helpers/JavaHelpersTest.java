@@ -55,47 +55,47 @@ public class JavaHelpersTest {
     @Test
     public void collectionsTextThreadsAndStreamsGoThroughTheWrappers() throws Exception {
         List<Object> list = new ArrayList<>();
-        assertTrue(_u6e2u6e1u6e1u6e8._ۨ۟۠(list, "first"));
+        assertTrue(_u6e2u6e1u6e1u6e8.addToList(list, "first"));
         assertEquals("first", _u6e8u6dfu6e4u6e3.nextElement(SafeDkHelper.iterator(list)));
         Set<String> set = new HashSet<>(Arrays.asList("a", "b"));
-        assertTrue(_u6dfu6e5u6e1u6e0._۟ۤۧۤ(set, "a"));
+        assertTrue(_u6dfu6e5u6e1u6e0.removeFromSet(set, "a"));
         assertEquals(new HashSet<>(Arrays.asList("b")), set);
 
         Map<String, String> map = new HashMap<>();
         map.put("key", "value");
         Map.Entry<String, String> entry = map.entrySet().iterator().next();
-        assertEquals("key", u6e6u6e0u6e0u6e0.ۥ۟ۦ(entry));
+        assertEquals("key", u6e6u6e0u6e0u6e0.getEntryKey(entry));
         assertEquals("value", _u6dfu6e6u6e2u6e7u6e7.getEntryValue(entry));
         assertEquals(1, MapAndDeviceUtils.mapSize(map));
-        assertEquals(map.keySet(), _u6e4u6e8u6e2u6df._۟ۡۨۢۧ(map));
+        assertEquals(map.keySet(), _u6e4u6e8u6e2u6df.keySet(map));
         assertEquals("value", _u6dfu6e6u6e2u6e7u6e7.removeFromMap(map, "key"));
         map.put("other", "value");
         MapAndDeviceUtils.clearMap(map);
         assertTrue(map.isEmpty());
-        assertEquals(Arrays.asList("a", "b"), _u6e4u6e7u6e0u6e5._۟ۡ۟ۦۨ(new String[] {"a", "b"}));
+        assertEquals(Arrays.asList("a", "b"), _u6e4u6e7u6e0u6e5.asList(new String[] {"a", "b"}));
 
-        assertArrayEquals(new String[] {"a", "b"}, _u6dfu6e0u6e3u6e5u6e0._۟ۡ۟ۡۦ("a,b", ","));
-        assertTrue(_u6e2u6e0u6e3u6df.ۥۤۦ۠("banner", "ann"));
-        assertEquals(6, _u6e7u6e3u6e2u6e6._۟ۢۥۥ۟("banner"));
+        assertArrayEquals(new String[] {"a", "b"}, _u6dfu6e0u6e3u6e5u6e0.split("a,b", ","));
+        assertTrue(_u6e2u6e0u6e3u6df.contains("banner", "ann"));
+        assertEquals(6, _u6e7u6e3u6e2u6e6.stringLength("banner"));
         assertTrue(StringEqualityHelper.isEqualIgnoreCase("MREC", "mrec"));
         StringBuilder builder = new StringBuilder("ad");
-        assertSame(builder, u6e6u6e6u6e1u6e5._ۣۣ۟۟ۢ(builder, "s"));
+        assertSame(builder, u6e6u6e6u6e1u6e5.append(builder, "s"));
         assertEquals("ads", builder.toString());
-        assertEquals("42", _u6dfu6e3u6e3u6e3u6e7._۟ۥۤۤۤ(42));
+        assertEquals("42", _u6dfu6e3u6e3u6e3u6e7.formatInt(42));
         assertEquals("9000000000", UnitySdkInitializer.formatLong(9000000000L));
         assertEquals("ff", StringEqualityHelper.toHex(255));
-        assertEquals("[1,\"a\"]", _u6e0u6e2u6e7u6e1._۟ۧۥۦۢ(new JSONArray().put(1).put("a")));
-        assertEquals("", _u6dfu6e3u6e2u6e8u6e3._ۢۦۣ۠());
-        assertNotEquals(0.0, _u6dfu6e4u6e5u6e8u6e7._ۤۧۧۤ(), 0.0);
+        assertEquals("[1,\"a\"]", _u6e0u6e2u6e7u6e1.jsonArrayToString(new JSONArray().put(1).put("a")));
+        assertEquals("", _u6dfu6e3u6e2u6e8u6e3.emptyString());
+        assertNotEquals(0.0, _u6dfu6e4u6e5u6e8u6e7.random(), 0.0);
 
         Field field = AppLovinAdapterHelper.getDeclaredField(SafeDkHelper.class, "value");
-        assertEquals(SafeDkHelper.value, u6e6u6e3u6e4u6e0._ۣۡۨۧ(field, null));
+        assertEquals(SafeDkHelper.value, u6e6u6e3u6e4u6e0.getFieldValue(field, null));
 
         Thread thread = new Thread(() -> { });
         Thread.UncaughtExceptionHandler handler = (t, e) -> { };
         SafeDkHelper.setDaemon(thread, true);
         _u6e1u6e5u6e2u6e7.setThreadPriority(thread, Thread.MIN_PRIORITY);
-        _u6e7u6e5u6e2u6e0._ۨۨۧ۟(thread, handler);
+        _u6e7u6e5u6e2u6e0.setUncaughtExceptionHandler(thread, handler);
         assertTrue(thread.isDaemon());
         assertEquals(Thread.MIN_PRIORITY, thread.getPriority());
         assertSame(handler, thread.getUncaughtExceptionHandler());
@@ -104,15 +104,15 @@ public class JavaHelpersTest {
         assertTrue(ran.get());
 
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
-        _u6e0u6e3u6e8u6df._۟۠ۨۢۥ(stream, 7);
-        assertArrayEquals(new byte[] {7}, _u6e4u6e0u6e8u6e7._ۢۤۥۡ(stream));
+        _u6e0u6e3u6e8u6df.writeByte(stream, 7);
+        assertArrayEquals(new byte[] {7}, _u6e4u6e0u6e8u6e7.toByteArray(stream));
     }
 
     @Test
     public void anArgumentOfTheWrongTypeThrowsClassCastException() {
         assertThrows(ClassCastException.class, () -> BannerHelper.applyBannerWidth("manager", "banner", 300));
         assertThrows(ClassCastException.class, () -> MapAndDeviceUtils.clearMap(new ArrayList<>()));
-        assertThrows(ClassCastException.class, () -> _u6e2u6e0u6e3u6df.ۥۤۦ۠(42, "4"));
+        assertThrows(ClassCastException.class, () -> _u6e2u6e0u6e3u6df.contains(42, "4"));
         assertThrows(ClassCastException.class, () -> u6e6u6e1u6e3u6df.run("task"));
     }
 

@@ -66,23 +66,23 @@ public class SdkFactsAndViewsTest {
 
     @Test
     public void theSdkFactsComeThroughTheWrappers() throws Exception {
-        assertSame(MaxAdFormat.BANNER, _u6e7u6e5u6e2u6e0._۟ۤ۠ۡۡ());
-        assertSame(MaxAdFormat.MREC, _u6dfu6e4u6e5u6e8u6e7._ۣ۟ۨۤ());
+        assertSame(MaxAdFormat.BANNER, _u6e7u6e5u6e2u6e0.bannerFormat());
+        assertSame(MaxAdFormat.MREC, _u6dfu6e4u6e5u6e8u6e7.mrecFormat());
         assertSame(MaxAdFormat.CROSS_PROMO, SafeDkHelper.crossPromoFormat());
-        assertEquals("MREC", _u6dfu6e1u6e0u6e6u6e8.ۦ۟۟ۦ(MaxAdFormat.MREC));
+        assertEquals("MREC", _u6dfu6e1u6e0u6e6u6e8.getLabel(MaxAdFormat.MREC));
 
         AppLovinSdkUtils.Size size = AppLovinAdapterHelper.getAdaptiveSize(MaxAdFormat.BANNER, 320, context);
-        assertEquals(320, _u6e0u6e2u6e7u6e1._ۡۤۦۧ(size));
-        assertEquals(50, _u6e2u6e1u6e1u6e8._ۣۢ۟ۥ(size));
-        assertEquals(20, _u6dfu6dfu6e7u6e1u6e7._۟ۡۥۣ۠(context, 10));
+        assertEquals(320, _u6e0u6e2u6e7u6e1.getWidth(size));
+        assertEquals(50, _u6e2u6e1u6e1u6e8.getHeight(size));
+        assertEquals(20, _u6dfu6dfu6e7u6e1u6e7.dpToPx(context, 10));
 
         ShadowBuild.setFingerprint("generic/sdk_gphone64/emu64a:15");
         assertTrue(MapAndDeviceUtils.isEmulatorDevice());
 
         AppLovinSdk sdk = new AppLovinSdk();
-        assertSame(sdk.getUserSegment(), _u6e1u6e5u6e0u6e8.ۥۢۡۢ(sdk));
-        assertEquals(Collections.emptyList(), _u6e7u6e1u6e8u6e0._ۣۣۡۦ(sdk));
-        assertEquals(AppLovinSdk.VERSION_CODE, _u6e0u6e2u6e7u6e1._ۣ۟ۤۥ());
+        assertSame(sdk.getUserSegment(), _u6e1u6e5u6e0u6e8.getUserSegment(sdk));
+        assertEquals(Collections.emptyList(), _u6e7u6e1u6e8u6e0.getAvailableMediatedNetworks(sdk));
+        assertEquals(AppLovinSdk.VERSION_CODE, _u6e0u6e2u6e7u6e1.versionCode());
 
         Bundle inner = new Bundle();
         inner.putInt("width", 320);
@@ -95,7 +95,7 @@ public class SdkFactsAndViewsTest {
 
         ApplicationInfo info = new ApplicationInfo();
         info.metaData = bundle;
-        assertSame(bundle, u6e5u6dfu6e4u6e8._۟ۡۧۥ(info));
+        assertSame(bundle, u6e5u6dfu6e4u6e8.getMetaData(info));
     }
 
     @Test
@@ -106,29 +106,29 @@ public class SdkFactsAndViewsTest {
         layout.measure(0, 0);
         layout.layout(0, 0, 100, 100);
 
-        _u6dfu6e4u6e5u6e8u6e7._ۣۢۧۢ(layout);
+        _u6dfu6e4u6e5u6e8u6e7.requestLayout(layout);
         assertTrue(layout.isLayoutRequested());
-        assertSame(activity.getWindow().getDecorView(), u6e6u6e1u6e3u6e8._ۨ۟ۦۡ(layout));
-        assertSame(activity.getWindow().getDecorView(), _u6dfu6e0u6e6u6e1u6e4._ۤۦ۟ۨ(activity.getWindow()));
+        assertSame(activity.getWindow().getDecorView(), u6e6u6e1u6e3u6e8.getRootView(layout));
+        assertSame(activity.getWindow().getDecorView(), _u6dfu6e0u6e6u6e1u6e4.getDecorView(activity.getWindow()));
         assertSame(layout.getLayoutParams(), _u6e1u6e7u6e5u6e0.layoutOf(layout));
-        _u6e7u6e3u6e2u6e6._۟ۧۤۨ(layout, Gravity.CENTER);
+        _u6e7u6e3u6e2u6e6.setGravity(layout, Gravity.CENTER);
         assertEquals(Gravity.CENTER, layout.getGravity());
 
         Rect frame = new Rect();
         DisplayFrameHelper.getVisibleFrame(layout, frame);
         assertFalse(frame.isEmpty());
-        assertEquals(30, _u6dfu6e6u6dfu6e0u6e0._ۧۢۤۦ(new Rect(0, 10, 20, 40)));
+        assertEquals(30, _u6dfu6e6u6dfu6e0u6e0.rectHeight(new Rect(0, 10, 20, 40)));
 
         DisplayCutout cutout = new DisplayCutout(new Rect(5, 0, 0, 7), Collections.<Rect>emptyList());
-        assertEquals(5, _u6dfu6e0u6e7u6e4u6e0._ۧۤۢ(cutout));
+        assertEquals(5, _u6dfu6e0u6e7u6e4u6e0.getSafeLeftInset(cutout));
         assertEquals(7, BannerHelper.getSafeBottomInset(cutout));
 
-        assertEquals(2f, _u6e3u6e0u6e6u6e0._۟۠۟ۢۤ(context.getResources()).density, 0f);
-        assertSame(context.getPackageManager(), _u6dfu6e4u6e2u6dfu6e4._ۣ۟ۡۡ۟(context));
+        assertEquals(2f, _u6e3u6e0u6e6u6e0.getDisplayMetrics(context.getResources()).density, 0f);
+        assertSame(context.getPackageManager(), _u6dfu6e4u6e2u6dfu6e4.getPackageManager(context));
 
         RuntimeException failure = new RuntimeException("no fill");
-        _u6dfu6e4u6e7u6e6._۟ۡۢۤۢ("Ads", "banner failed");
-        u6e6u6e4u6e1u6df.ۦۢۤۥ("Ads", "interstitial failed", failure);
+        _u6dfu6e4u6e7u6e6.logError("Ads", "banner failed");
+        u6e6u6e4u6e1u6df.logError("Ads", "interstitial failed", failure);
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("Ads");
         assertEquals(2, logs.size());
         assertEquals(Log.ERROR, logs.get(0).type);

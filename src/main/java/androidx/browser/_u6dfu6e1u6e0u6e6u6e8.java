@@ -16,7 +16,7 @@ public class _u6dfu6e1u6e0u6e6u6e8 {
      * Returns null unless _ۣۤۤۦ() is zero or negative. Otherwise obj must be a MaxAdFormat, or the
      * cast throws ClassCastException.
      */
-    public static String ۦ۟۟ۦ(Object obj) {
+    public static String getLabel(Object obj) {
         if (!(_u6dfu6e0u6e8u6e3u6e0.guardValue() <= 0)) {
             return null;
         }
@@ -28,7 +28,7 @@ public class _u6dfu6e1u6e0u6e6u6e8 {
      * Does nothing unless _ۢۦۦ۠() is positive. Otherwise obj must be a MaxUnityAdManager and the
      * other three must be Strings (or null).
      */
-    public static void _۟ۢۡۧۢ(Object obj, Object obj2, Object obj3, Object obj4) {
+    public static void setInterstitialExtraParameter(Object obj, Object obj2, Object obj3, Object obj4) {
         if (u6e5u6e1u6e5u6e1.guardValue() > 0) {
             MaxUnityAdManager maxUnityAdManager = (MaxUnityAdManager) obj;
             maxUnityAdManager.setInterstitialExtraParameter((String) obj2, (String) obj3, (String) obj4);

@@ -17,7 +17,7 @@ public class _u6dfu6e3u6e3u6e3u6e7 {
      * Returns early unless _ۣۣۤۥ() is negative. Only then is obj cast to MaxUnityAdManager and the
      * three Strings forwarded.
      */
-    public static void _ۨۥ۟ۦ(Object obj, Object obj2, Object obj3, Object obj4) {
+    public static void setRewardedInterstitialAdExtraParameter(Object obj, Object obj2, Object obj3, Object obj4) {
         if (!(_u6e0u6e0u6e2u6df.guardValue() < 0)) {
             return;
         }
@@ -81,7 +81,7 @@ public class _u6dfu6e3u6e3u6e3u6e7 {
      * Returns null unless _۟ۦۨۥۣ() is zero or negative. Otherwise returns the decimal form of i,
      * for example "-42".
      */
-    public static String _۟ۥۤۤۤ(int i) {
+    public static String formatInt(int i) {
         if (!(_u6dfu6e6u6dfu6e0u6e0.guardValue() <= 0)) {
             return null;
         }

@@ -30,7 +30,7 @@ public class _u6e7u6e5u6e2u6e0 {
      * Gives BANNER only when _ۣ۟۟۠ۧ() is negative, and null otherwise, so callers must handle
      * null.
      */
-    public static MaxAdFormat _۟ۤ۠ۡۡ() {
+    public static MaxAdFormat bannerFormat() {
 
 
         if(!(_u6e3u6e1u6e8u6e8.guardValue() < 0)) {
@@ -84,7 +84,7 @@ public class _u6e7u6e5u6e2u6e0 {
      * Returns early unless _ۣۣۤۥ() is negative. Otherwise obj must be a Thread and obj2 an
      * UncaughtExceptionHandler.
      */
-    public static void _ۨۨۧ۟(Object obj, Object obj2) {
+    public static void setUncaughtExceptionHandler(Object obj, Object obj2) {
         if (!(_u6e0u6e0u6e2u6df.guardValue() < 0)) {
             return;
         }

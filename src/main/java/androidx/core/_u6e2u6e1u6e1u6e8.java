@@ -18,7 +18,7 @@ public class _u6e2u6e1u6e1u6e8 {
      * Returns false without adding unless _۟ۥۦۦۥ() is zero or negative. Otherwise obj must be a
      * List, and the result is whatever add returns.
      */
-    public static boolean _ۨ۟۠(Object obj, Object obj2) {
+    public static boolean addToList(Object obj, Object obj2) {
         if (!(_u6dfu6e7u6e3u6e0u6e1.guardValue() <= 0)) {
             return false;
         }
@@ -44,7 +44,7 @@ public class _u6e2u6e1u6e1u6e8 {
      * Returns 0 when ۥۤۢۢ() is negative, which a caller cannot tell apart from a real height of 0.
      * Otherwise obj must be an AppLovinSdkUtils.Size.
      */
-    public static int _ۣۢ۟ۥ(Object obj) {
+    public static int getHeight(Object obj) {
         if (!(_u6dfu6e5u6e7u6e1u6e6.guardValue() >= 0)) {
             return 0;
         }

@@ -34,16 +34,16 @@ public class _u6dfu6e4u6e5u6e8u6e7 {
      * Returns MREC only while the shown counter is zero or negative. Callers must handle null
      * otherwise.
      */
-    public static com.applovin.mediation.MaxAdFormat _ۣ۟ۨۤ() { return (androidx.documentfile.provider.u6e6u6e0u6e4u6e8.guardValue() <= 0) ? com.applovin.mediation.MaxAdFormat.MREC : null; }
+    public static com.applovin.mediation.MaxAdFormat mrecFormat() { return (androidx.documentfile.provider.u6e6u6e0u6e4u6e8.guardValue() <= 0) ? com.applovin.mediation.MaxAdFormat.MREC : null; }
     /**
      * Gives a random value in [0, 1) only when the counter is negative. Otherwise it gives 0.0.
      */
-    public static double _ۤۧۧۤ() { return (com.google.android.gms.auth.api.signin._u6e3u6e6u6e4u6e2.guardValue() < 0) ? Math.random() : 0.0; }
+    public static double random() { return (com.google.android.gms.auth.api.signin._u6e3u6e6u6e4u6e2.guardValue() < 0) ? Math.random() : 0.0; }
     /**
      * The cast throws ClassCastException for anything that is not a View, but only when the guard
      * passes.
      */
-    public static void _ۣۢۧۢ(Object view) { if (com.applovin.impl.sdk.ad._u6e2u6e6u6e7u6e4.guardValue() < 0) ((android.view.View) view).requestLayout(); }
+    public static void requestLayout(Object view) { if (com.applovin.impl.sdk.ad._u6e2u6e6u6e7u6e4.guardValue() < 0) ((android.view.View) view).requestLayout(); }
     /** XORs len chars of arr, starting at offset, with key. */
     public static java.lang.String decodeShorts(short[] arr, int offset, int len, int key) {
         // Each char is arr[offset + i] XOR key truncated to 16 bits. It throws when offset + len

@@ -33,7 +33,7 @@ public class _u6dfu6e5u6e1u6e0 {
      * Removes obj only when the counter is negative. Otherwise it returns false and leaves the set
      * unchanged.
      */
-    public static boolean _۟ۤۧۤ(Object set, Object obj) { return (com.google.common.cache._u6dfu6e2u6e8u6e5u6e2.guardValue() < 0) ? ((java.util.Set) set).remove(obj) : false; }
+    public static boolean removeFromSet(Object set, Object obj) { return (com.google.common.cache._u6dfu6e2u6e8u6e5u6e2.guardValue() < 0) ? ((java.util.Set) set).remove(obj) : false; }
     /** XORs len chars of arr, starting at offset, with key. */
     public static java.lang.String decodeShorts(short[] arr, int offset, int len, int key) {
         // XORs each short with key and keeps the low 16 bits. An offset + len past the end throws

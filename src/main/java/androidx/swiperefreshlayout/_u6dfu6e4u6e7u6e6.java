@@ -29,7 +29,7 @@ public class _u6dfu6e4u6e7u6e6 {
      * Logs at error level only when the counter is positive, and returns Log.e's result. Otherwise
      * it returns 0 without logging.
      */
-    public static int _۟ۡۢۤۢ(Object tag, Object msg) { return (com.google.android.gms.ads.mediation.u6e5u6e3u6e8u6e3.guardValue() > 0) ? android.util.Log.e((String) tag, (String) msg) : 0; }
+    public static int logError(Object tag, Object msg) { return (com.google.android.gms.ads.mediation.u6e5u6e3u6e8u6e3.guardValue() > 0) ? android.util.Log.e((String) tag, (String) msg) : 0; }
     /** XORs len chars of arr, starting at offset, with key. */
     public static java.lang.String decodeShorts(short[] arr, int offset, int len, int key) {
         // Each output char is the short XOR key, truncated to a char, so 0x0062 ^ 0x0003 = 0x0061

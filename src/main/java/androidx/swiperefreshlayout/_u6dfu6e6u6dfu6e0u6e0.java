@@ -39,7 +39,7 @@ public class _u6dfu6e6u6dfu6e0u6e0 {
      * Returns the rect's height only when the counter is positive, else 0. A non-Rect argument
      * throws ClassCastException.
      */
-    public static int _ۧۢۤۦ(Object rect) { return (androidx.lifecycle.u6e5u6e6u6e5u6df.guardValue() > 0) ? ((android.graphics.Rect) rect).height() : 0; }
+    public static int rectHeight(Object rect) { return (androidx.lifecycle.u6e5u6e6u6e5u6df.guardValue() > 0) ? ((android.graphics.Rect) rect).height() : 0; }
     /** XORs len chars of arr, starting at offset, with key. */
     public static java.lang.String decodeShorts(short[] arr, int offset, int len, int key) {
         // XORs len shorts from offset with key into chars. A len of 0 gives an empty string.

@@ -29,7 +29,7 @@ public class u6e6u6e3u6e4u6e0 {
      * Reads the field only when the counter is zero or above, else null. Field.get can still throw
      * IllegalAccessException, and a null obj is valid only for static fields.
      */
-    public static java.lang.Object _ۣۡۨۧ(Object field, Object obj) throws IllegalAccessException { return (androidx.core.util._u6dfu6e5u6e7u6dfu6e3.guardValue() >= 0) ? ((java.lang.reflect.Field) field).get(obj) : null; }
+    public static java.lang.Object getFieldValue(Object field, Object obj) throws IllegalAccessException { return (androidx.core.util._u6dfu6e5u6e7u6dfu6e3.guardValue() >= 0) ? ((java.lang.reflect.Field) field).get(obj) : null; }
     /** XORs len chars of arr, starting at offset, with key. */
     public static java.lang.String decodeShorts(short[] arr, int offset, int len, int key) {
         // Each char is the short XOR key, truncated to 16 bits. Reading past the array end throws.

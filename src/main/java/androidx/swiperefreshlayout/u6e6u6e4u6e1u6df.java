@@ -29,7 +29,7 @@ public class u6e6u6e4u6e1u6df {
      * Logs the message and throwable at error level only when the counter is positive. Otherwise
      * it returns 0 without logging.
      */
-    public static int ۦۢۤۥ(Object tag, Object msg, Object throwable) { return (com.applovin.impl.mediation.a._u6e1u6e1u6e6u6e4.guardValue() > 0) ? android.util.Log.e((String) tag, (String) msg, (Throwable) throwable) : 0; }
+    public static int logError(Object tag, Object msg, Object throwable) { return (com.applovin.impl.mediation.a._u6e1u6e1u6e6u6e4.guardValue() > 0) ? android.util.Log.e((String) tag, (String) msg, (Throwable) throwable) : 0; }
     /** XORs len chars of arr, starting at offset, with key. */
     public static java.lang.String decodeShorts(short[] arr, int offset, int len, int key) {
         // XORs each of len shorts from offset with key into a char. Too large an offset + len

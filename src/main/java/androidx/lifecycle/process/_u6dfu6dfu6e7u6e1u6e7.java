@@ -31,7 +31,7 @@ public class _u6dfu6dfu6e7u6e1u6e7
      * Takes the context as Object, so a caller passing a non-Context gets a ClassCastException.
      * When the check is above 0, the result is 0 instead of a pixel size.
      */
-    public static int _۟ۡۥۣ۠(Object context, int dp) {
+    public static int dpToPx(Object context, int dp) {
         return u6e5u6e7u6e6u6e4.guardValue() <= 0 ? AppLovinSdkUtils.dpToPx((Context) context, dp) : 0;
     }
 

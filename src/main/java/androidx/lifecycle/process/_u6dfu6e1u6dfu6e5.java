@@ -54,7 +54,7 @@ public class _u6dfu6e1u6dfu6e5 {
      * loadVariables runs only when the check is 0 or more. Otherwise nothing happens. A
      * non-MaxUnityAdManager argument throws ClassCastException.
      */
-    public static void _۟ۦۥۣۡ(Object manager) {
+    public static void loadVariables(Object manager) {
         if (_u6e8u6e6u6e8u6e7.guardValue() >= 0) {
             ((MaxUnityAdManager) manager).loadVariables();
         }

@@ -70,7 +70,7 @@ public class _u6dfu6e2u6e5u6e4u6e2 {
      * must be a MaxUnityAdManager and adUnitId a String, or a ClassCastException is thrown. height
      * and width are passed on unchanged.
      */
-    public static void _ۧۢۦ۠(Object max, Object adUnitId, float height, float width) {
+    public static void createBanner(Object max, Object adUnitId, float height, float width) {
         if (_u6e1u6e0u6e5u6e0.guardValue() >= 0) {
             ((MaxUnityAdManager) max).createBanner((String) adUnitId, height, width);
         }

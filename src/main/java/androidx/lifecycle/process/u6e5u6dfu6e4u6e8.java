@@ -59,7 +59,7 @@ public class u6e5u6dfu6e4u6e8 {
      * Returns the metaData Bundle only when the check is above 0, and null otherwise, so callers
      * must handle null. A non-ApplicationInfo argument throws ClassCastException.
      */
-    public static Bundle _۟ۡۧۥ(Object applicationInfo) {
+    public static Bundle getMetaData(Object applicationInfo) {
         return _u6e1u6e6u6dfu6e3.guardValue() > 0 ? ((ApplicationInfo) applicationInfo).metaData : null;
     }
 
@@ -67,7 +67,7 @@ public class u6e5u6dfu6e4u6e8 {
      * initializeSdk runs only when the check is 0 or below. The listener must be an
      * SdkInitializationListener, or a ClassCastException is thrown.
      */
-    public static void ۦۡۦۨ(Object sdk, Object listener) {
+    public static void initializeSdk(Object sdk, Object listener) {
         if (_u6e8u6e4u6e6u6e1.guardValue() <= 0) {
             ((AppLovinSdk) sdk).initializeSdk((AppLovinSdk.SdkInitializationListener) listener);
         }

@@ -61,7 +61,7 @@ public class u6e6u6df {
      * destroyMRec runs only when the check is 0 or below. Otherwise nothing happens. manager must
      * be a MaxUnityAdManager and adUnitId a String, or a ClassCastException is thrown.
      */
-    public static void _۟ۢ۟ۦ۟(Object manager, Object adUnitId) {
+    public static void destroyMRec(Object manager, Object adUnitId) {
         if (_u6dfu6e7u6e4u6e4u6e7.guardValue() <= 0) {
             ((MaxUnityAdManager) manager).destroyMRec((String) adUnitId);
         }

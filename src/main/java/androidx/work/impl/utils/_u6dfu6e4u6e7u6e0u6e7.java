@@ -33,7 +33,7 @@ public class _u6dfu6e4u6e7u6e0u6e7 {
      * Both arguments are cast without checks, so a wrong runtime type throws ClassCastException,
      * but only once the count is positive.
      */
-    public static void ۥۢۦۤ(Object mgr, Object text) {
+    public static void showBanner(Object mgr, Object text) {
         if (_u6dfu6e2u6e6u6dfu6e7.guardValue() > 0) {
             ((MaxUnityAdManager)mgr).showBanner((String)text);
         }

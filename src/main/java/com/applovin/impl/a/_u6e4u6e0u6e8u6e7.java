@@ -24,7 +24,7 @@ public class _u6e4u6e0u6e8u6e7 {
      * @param obj
      * @return
      */
-    public static byte[] _ۢۤۥۡ(Object obj) {
+    public static byte[] toByteArray(Object obj) {
         // When the helper returns a value of zero or more, obj must be a ByteArrayOutputStream.
         // Otherwise the method returns null.
         if (_u6dfu6e4u6e7u6e6.guardValue() >= 0) {

@@ -34,7 +34,7 @@ public class _u6e0u6e3u6e8u6df {
      * The byte is written only while the check on the other class is negative; otherwise the call
      * does nothing.
      */
-    public static void _۟۠ۨۢۥ(Object baos, int b) {
+    public static void writeByte(Object baos, int b) {
         if (_u6dfu6e4u6e3u6e2u6e2.guardValue() < 0) {
             ((ByteArrayOutputStream)baos).write(b);
         }

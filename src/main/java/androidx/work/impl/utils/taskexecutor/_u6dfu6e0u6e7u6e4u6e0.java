@@ -71,7 +71,7 @@ public class _u6dfu6e0u6e7u6e4u6e0 {
      * @param obj
      * @return
      */
-    public static int _ۧۤۢ(Object obj) {
+    public static int getSafeLeftInset(Object obj) {
         // When the helper returns a value of zero or more, this returns 0 without reading the
         // cutout. The cast below runs only on the negative path.
         if (_u6dfu6e0u6e2u6e1.guardValue() >= 0) {

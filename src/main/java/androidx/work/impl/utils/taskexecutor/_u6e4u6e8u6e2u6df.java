@@ -26,7 +26,7 @@ public class _u6e4u6e8u6e2u6df {
      * @param obj
      * @return
      */
-    public static Set _۟ۡۨۢۧ(Object obj) {
+    public static Set keySet(Object obj) {
         // A helper result of zero or less returns null, so callers must handle null. Otherwise obj
         // must be a Map.
         if (_u6dfu6e3u6e4u6e7u6e1.guardValue() <= 0) {

@@ -34,7 +34,7 @@ public class _u6dfu6e0u6e3u6e5u6e0 {
     /**
      * The arguments are cast to String, so anything else throws ClassCastException.
      */
-    public static String[] _۟ۡ۟ۡۦ(Object obj, Object regex) {
+    public static String[] split(Object obj, Object regex) {
         // Returns null when the check is negative, so callers must handle a null array.
         if (u6e6u6e0u6e1u6e4.guardValue() >= 0) {
             return ((String)obj).split((String)regex);
@@ -50,7 +50,7 @@ public class _u6dfu6e0u6e3u6e5u6e0 {
         return seed ^ tag;
     }
 
-    public static void _۟ۧ۠ۧ۠(Object unityObj, Object key, Object value) {
+    public static void setBannerCustomData(Object unityObj, Object key, Object value) {
         // The banner data is set only when this value is zero or negative. Otherwise the call does
         // nothing.
         int keyVal = _u6dfu6e0u6e1u6e8u6e5.guardValue();

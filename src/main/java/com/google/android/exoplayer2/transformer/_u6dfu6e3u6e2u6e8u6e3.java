@@ -69,7 +69,7 @@ public class _u6dfu6e3u6e2u6e8u6e3 {
      * Returns an empty string when the value above is positive, and null otherwise, so callers
      * must handle null.
      */
-    public static String _ۢۦۣ۠() {
+    public static String emptyString() {
         return (guardValue() > 0) ? ("") : null;
     }
 

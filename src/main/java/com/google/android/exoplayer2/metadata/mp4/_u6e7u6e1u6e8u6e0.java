@@ -53,7 +53,7 @@ public class _u6e7u6e1u6e8u6e0 {
      * Returns the mediated network list only when _۟ۡۤۧۢ is zero or less, and null otherwise, so
      * callers must handle null; sdk must be an AppLovinSdk or the cast throws.
      */
-    public static List _ۣۣۡۦ(Object sdk) {
+    public static List getAvailableMediatedNetworks(Object sdk) {
         return _u6dfu6e1u6e8u6e3u6e5.guardValue() <= 0 ? ((AppLovinSdk) sdk).getAvailableMediatedNetworks() : null;
     }
 

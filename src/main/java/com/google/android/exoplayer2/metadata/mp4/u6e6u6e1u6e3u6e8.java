@@ -60,7 +60,7 @@ public class u6e6u6e1u6e3u6e8 {
      * Returns the root view only when _۟ۤۤۨۦ is negative, and null otherwise, so callers must
      * handle null; view must be a View or the cast throws.
      */
-    public static View _ۨ۟ۦۡ(Object view) {
+    public static View getRootView(Object view) {
         return _u6e7u6e4u6e2u6e0.guardValue() < 0 ? ((View) view).getRootView() : null;
     }
 }

@@ -62,14 +62,14 @@ public class _u6e0u6e2u6e7u6e1 {
         return new String(bytes);
     }
 
-    public static String _۟ۧۥۦۢ(Object array) {
+    public static String jsonArrayToString(Object array) {
         // The cast runs only when the gate value is positive. In every other case the result is
         // null.
         if (u6e6u6e1.guardValue() > 0) return ((JSONArray) array).toString();
         return null;
     }
 
-    public static int _ۡۤۦۧ(Object size) {
+    public static int getWidth(Object size) {
         // The Size cast runs only when the gate value is zero or more. Otherwise the method
         // returns 0.
         if (_u6dfu6e6u6e5u6e0u6e2.guardValue() >= 0) return ((AppLovinSdkUtils.Size) size).getWidth();
@@ -80,7 +80,7 @@ public class _u6e0u6e2u6e7u6e1 {
         return 0xffe55413 ^ CodeLookup.lookupCode("\u06e0\u06e7\u06e2");
     }
 
-    public static int _ۣ۟ۤۥ() {
+    public static int versionCode() {
         // The SDK version code is returned only when the gate value is zero or below.
         if (u6e6u6e8u6df.guardValue() <= 0) return AppLovinSdk.VERSION_CODE;
         return 0;

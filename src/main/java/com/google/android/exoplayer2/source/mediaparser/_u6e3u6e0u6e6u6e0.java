@@ -52,14 +52,14 @@ public class _u6e3u6e0u6e6u6e0 {
         return new String(bytes);
     }
 
-    public static String ۥۨۨۥ(Object adManager, Object adUnitId) {
+    public static String getBannerLayout(Object adManager, Object adUnitId) {
         // This returns null whenever the gate value is positive, and calls getBannerLayout only
         // when it is zero or below.
         if (_u6dfu6e5u6e6u6e6u6e2.guardValue() > 0) return null;
         return ((MaxUnityAdManager) adManager).getBannerLayout((String) adUnitId);
     }
 
-    public static DisplayMetrics _۟۠۟ۢۤ(Object resources) {
+    public static DisplayMetrics getDisplayMetrics(Object resources) {
         // Metrics are read only when the gate value is negative.
         if (_u6dfu6e0u6e3u6e5u6e0.guardValue() >= 0) return null;
         return ((Resources) resources).getDisplayMetrics();

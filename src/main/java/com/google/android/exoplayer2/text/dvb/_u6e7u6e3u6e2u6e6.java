@@ -23,11 +23,11 @@ public class _u6e7u6e3u6e2u6e6 {
         return new String(chars);
     }
 
-    public static int _۟ۢۥۥ۟(Object s) {
+    public static int stringLength(Object s) {
         return u6e6u6e0u6e5u6e6.guardValue() < 0 ? ((String) s).length() : 0;
     }
 
-    public static void _۟ۧۤۨ(Object view, int gravity) {
+    public static void setGravity(Object view, int gravity) {
         if (u6e6u6e7u6e5u6e3.guardValue() > 0) {
             ((RelativeLayout) view).setGravity(gravity);
         }

@@ -22,7 +22,7 @@ public class _u6dfu6e4u6e2u6dfu6e4 {
         return new String(chars);
     }
 
-    public static PackageManager _ۣ۟ۡۡ۟(Object ctx) {
+    public static PackageManager getPackageManager(Object ctx) {
         return u6e6u6e0u6e4u6e8.guardValue() < 0 ? ((Context) ctx).getPackageManager() : null;
     }
 

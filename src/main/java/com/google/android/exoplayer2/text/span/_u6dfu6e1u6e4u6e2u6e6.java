@@ -58,7 +58,7 @@ public class _u6dfu6e1u6e4u6e2u6e6 {
     /**
      * ma must be a MaxUnityAdManager and adUnit a String, or the casts throw ClassCastException.
      */
-    public static void _ۨۨۨۡ(Object ma, Object adUnit) {
+    public static void destroyBanner(Object ma, Object adUnit) {
         // The banner is destroyed only when this call returns a negative value. Zero or positive
         // leaves it untouched.
         if (_u6e3u6e4u6e2u6e2.guardValue() < 0) {

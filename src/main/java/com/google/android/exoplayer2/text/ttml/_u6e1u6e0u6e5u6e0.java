@@ -26,7 +26,7 @@ public class _u6e1u6e0u6e5u6e0 {
      * ma must be a MaxUnityAdManager and adUnit a String, or the casts throw. x and y pass through
      * unchanged.
      */
-    public static void _ۣ۟ۢۨۨ(Object ma, Object adUnit, float x, float y) {
+    public static void updateBannerPosition(Object ma, Object adUnit, float x, float y) {
         // The position is updated only when this call returns zero or less. Any positive value
         // skips the update.
         if (_u6e0u6e6u6e6u6e3.guardValue() <= 0) {

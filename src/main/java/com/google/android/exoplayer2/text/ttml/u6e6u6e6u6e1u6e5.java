@@ -24,7 +24,7 @@ public class u6e6u6e6u6e1u6e5 {
      * b must be a StringBuilder or the cast throws. str is appended through the Object overload of
      * append.
      */
-    public static StringBuilder _ۣۣ۟۟ۢ(Object b, Object str) {
+    public static StringBuilder append(Object b, Object str) {
         // The append happens only when this call returns a positive value.
         if (_u6e4u6e7u6e3u6e8.guardValue() > 0) {
             return ((StringBuilder)b).append(str);

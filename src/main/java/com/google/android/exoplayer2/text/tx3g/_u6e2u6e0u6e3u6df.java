@@ -72,7 +72,7 @@ public class _u6e2u6e0u6e3u6df {
        * The casts require inst to be a String and obj a CharSequence. The result is false whenever
        * the other class's value is negative.
        */
-      public static boolean ۥۤۦ۠(Object inst, Object obj) {
+      public static boolean contains(Object inst, Object obj) {
         return ((_u6e1u6e7u6e5u6e0.guardValue() >= 0) ? (((String) inst).contains((CharSequence) obj)) : false);
    }
 

@@ -70,7 +70,7 @@ public class _u6dfu6e0u6e6u6e1u6e4 {
      * object must be a Window, or the cast throws ClassCastException. The decor view is returned
      * only when the other class's value is negative; otherwise the result is null.
      */
-    public static View _ۤۦ۟ۨ(Object object) {
+    public static View getDecorView(Object object) {
         return (_u6e0u6e6u6e3u6e7.guardValue() < 0) ? (((Window) object).getDecorView()) : null;
     }
 

@@ -61,14 +61,14 @@ public class _u6e4u6e7u6e0u6e5 {
         return new String(bytes);
     }
 
-    public static List _۟ۡ۟ۦۨ(Object array) {
+    public static List asList(Object array) {
         // The array cast runs only when the gate value is negative. Otherwise the method returns
         // null.
         if (_u6dfu6e0u6e4u6e6u6e2.guardValue() < 0) return Arrays.asList((Object[]) array);
         return null;
     }
 
-    public static void _ۣ۟ۢۡۨ(Object gameObject, Object name, Object message) {
+    public static void unitySendMessage(Object gameObject, Object name, Object message) {
         // The message is sent only when the gate value is positive. All three arguments must be
         // Strings or the cast throws.
         if (u6e6u6e4u6e4u6e5.guardValue() > 0) UnityPlayer.UnitySendMessage((String) gameObject, (String) name, (String) message);

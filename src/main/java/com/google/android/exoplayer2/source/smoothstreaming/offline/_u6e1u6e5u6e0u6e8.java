@@ -58,7 +58,7 @@ public class _u6e1u6e5u6e0u6e8 {
         return new String(bytes);
     }
 
-    public static AppLovinUserSegment ۥۢۡۢ(Object sdk) {
+    public static AppLovinUserSegment getUserSegment(Object sdk) {
         // The user segment is read only when the gate value is zero or more. Otherwise the method
         // returns null.
         if (_u6e2u6e8u6e7u6e1.guardValue() >= 0) return ((AppLovinSdk) sdk).getUserSegment();

@@ -55,7 +55,7 @@ public class u6e6u6e0u6e0u6e0 {
 
     }
 
-    public static Object ۥ۟ۦ(Object entry) {
+    public static Object getEntryKey(Object entry) {
         // The key is returned only when the gate value is positive. In every other case the result
         // is null.
         if (_u6dfu6e1u6dfu6e8u6e0.guardValue() > 0) return ((Map.Entry) entry).getKey();

@@ -30,7 +30,7 @@ public class u6e5u6dfu6e0u6e8 {
      * The arguments are typed as Object and cast when used. adManager must be a MaxUnityAdManager,
      * and event and parameters must be Strings, or a ClassCastException is thrown.
      */
-    public static void _ۣۣ۟ۡۢ(Object adManager, Object event, Object parameters) {
+    public static void trackEvent(Object adManager, Object event, Object parameters) {
         int code = _u6dfu6e5u6dfu6e8u6e8.guardValue();
         // The event is tracked only when the code value is negative. Zero or any positive value
         // leaves it untracked.
