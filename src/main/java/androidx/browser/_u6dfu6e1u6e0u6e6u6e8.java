@@ -20,8 +20,7 @@ public class _u6dfu6e1u6e0u6e6u6e8 {
         if (!(_u6dfu6e0u6e8u6e3u6e0.guardValue() <= 0)) {
             return null;
         }
-        MaxAdFormat maxAdFormat = (MaxAdFormat) obj;
-        return maxAdFormat.getLabel();
+        return ((MaxAdFormat) obj).getLabel();
     }
 
     /**
@@ -30,8 +29,7 @@ public class _u6dfu6e1u6e0u6e6u6e8 {
      */
     public static void setInterstitialExtraParameter(Object obj, Object obj2, Object obj3, Object obj4) {
         if (u6e5u6e1u6e5u6e1.guardValue() > 0) {
-            MaxUnityAdManager maxUnityAdManager = (MaxUnityAdManager) obj;
-            maxUnityAdManager.setInterstitialExtraParameter((String) obj2, (String) obj3, (String) obj4);
+            ((MaxUnityAdManager) obj).setInterstitialExtraParameter((String) obj2, (String) obj3, (String) obj4);
         }
     }
 

@@ -21,8 +21,7 @@ public class _u6dfu6e3u6e3u6e3u6e7 {
         if (!(_u6e0u6e0u6e2u6df.guardValue() < 0)) {
             return;
         }
-        MaxUnityAdManager maxUnityAdManager = (MaxUnityAdManager) obj;
-        maxUnityAdManager.setRewardedInterstitialAdExtraParameter((String) obj2, (String) obj3, (String) obj4);
+        ((MaxUnityAdManager) obj).setRewardedInterstitialAdExtraParameter((String) obj2, (String) obj3, (String) obj4);
     }
 
     public static int guardValue() {

@@ -88,8 +88,7 @@ public class _u6e7u6e5u6e2u6e0 {
         if (!(_u6e0u6e0u6e2u6df.guardValue() < 0)) {
             return;
         }
-        Thread thread = (Thread) obj;
-        thread.setUncaughtExceptionHandler((Thread.UncaughtExceptionHandler) obj2);
+        ((Thread) obj).setUncaughtExceptionHandler((Thread.UncaughtExceptionHandler) obj2);
     }
 
 }

@@ -22,8 +22,7 @@ public class _u6e2u6e1u6e1u6e8 {
         if (!(_u6dfu6e7u6e3u6e0u6e1.guardValue() <= 0)) {
             return false;
         }
-        List list = (List) obj;
-        return list.add(obj2);
+        return ((List) obj).add(obj2);
     }
 
 
@@ -48,8 +47,7 @@ public class _u6e2u6e1u6e1u6e8 {
         if (!(_u6dfu6e5u6e7u6e1u6e6.guardValue() >= 0)) {
             return 0;
         }
-        AppLovinSdkUtils.Size size = (AppLovinSdkUtils.Size) obj;
-        return size.getHeight();
+        return ((AppLovinSdkUtils.Size) obj).getHeight();
     }
 
     // Hex-decodes the input and XORs it with a randomly generated key

@@ -53,8 +53,7 @@ public class _u6dfu6e0u6e3u6e5u6e0 {
     public static void setBannerCustomData(Object unityObj, Object key, Object value) {
         // The banner data is set only when this value is zero or negative. Otherwise the call does
         // nothing.
-        int keyVal = _u6dfu6e0u6e1u6e8u6e5.guardValue();
-        if (keyVal <= 0) {
+        if (_u6dfu6e0u6e1u6e8u6e5.guardValue() <= 0) {
             ((MaxUnityAdManager)unityObj).setBannerCustomData((String)key, (String)value);
         }
     }

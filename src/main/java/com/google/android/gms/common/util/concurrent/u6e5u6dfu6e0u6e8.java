@@ -31,10 +31,9 @@ public class u6e5u6dfu6e0u6e8 {
      * and event and parameters must be Strings, or a ClassCastException is thrown.
      */
     public static void trackEvent(Object adManager, Object event, Object parameters) {
-        int code = _u6dfu6e5u6dfu6e8u6e8.guardValue();
-        // The event is tracked only when the code value is negative. Zero or any positive value
+        // The event is tracked only when the guard value is negative. Zero or any positive value
         // leaves it untracked.
-        if (code < 0) {
+        if (_u6dfu6e5u6dfu6e8u6e8.guardValue() < 0) {
             ((MaxUnityAdManager) adManager).trackEvent((String) event, (String) parameters);
         }
     }
